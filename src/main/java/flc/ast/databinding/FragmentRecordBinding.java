@@ -1,0 +1,36 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class FragmentRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView firstTextView;
+
+  @NonNull
+  public final TextView secondTextView;
+
+  public FragmentRecordBinding(DataBindingComponent _bindingComponent, View _root,
+      RelativeLayout relativeLayout, RecyclerView recyclerView, TextView firstTextView,
+      TextView secondTextView) {
+    // The Object cast picks the base overload that takes Object; zero local fields are observed.
+    super((Object) _bindingComponent, _root, 0);
+    // Stored without null checks; @NonNull is not enforced at runtime.
+    this.relativeLayout = relativeLayout;
+    this.recyclerView = recyclerView;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+  }
+}

@@ -1,0 +1,16 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Only forwards the component, root and field count to ViewDataBinding.
+ */
+public abstract class ItemListAvatarBinding extends ViewDataBinding {
+
+    public ItemListAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount
+     ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

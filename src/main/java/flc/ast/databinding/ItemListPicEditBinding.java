@@ -1,0 +1,16 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Declares no fields; the constructor forwards its arguments to ViewDataBinding.
+ */
+public abstract class ItemListPicEditBinding extends ViewDataBinding {
+
+    public ItemListPicEditBinding(Object _bindingComponent, View _root, int _localFieldCount
+     ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

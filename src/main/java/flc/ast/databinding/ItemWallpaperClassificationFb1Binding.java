@@ -1,0 +1,16 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Declares nothing; its constructor hands all arguments to ViewDataBinding.
+ */
+public abstract class ItemWallpaperClassificationFb1Binding extends ViewDataBinding {
+
+    public ItemWallpaperClassificationFb1Binding(Object _bindingComponent, View _root, int _localFieldCount
+     ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,26 @@
+package flc.ast.fragment.picEdit.adapter;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import flc.ast.adapter.BaseSelectAdapter;
+import flc.ast.databinding.ItemColorBinding;
+
+public class ColorAdapter extends BaseSelectAdapter<String, ItemColorBinding> {
+
+    public ColorAdapter() {
+        super(2131558749);
+    }
+
+    @Override
+    public final void onBindSelectItem(ViewDataBinding binding, String item, int position, boolean isSelected) {
+        ItemColorBinding itemBinding = (ItemColorBinding) binding;
+        // Each item must be a color string such as "#FF0000", because Color.parseColor throws on
+        // text it cannot parse.
+        itemBinding.viewColor.setBackgroundColor(Color.parseColor(item));
+        // The selection mark stays hidden for every item, selected or not.
+        itemBinding.ivSelect.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,47 @@
+package flc.ast.fragment.wallpaper;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.Glide;
+
+import flc.ast.adapter.BaseCollectAdapter;
+import flc.ast.databinding.ItemAvatarBinding;
+import flc.ast.utils.AvatarCollectHelper;
+import flc.ast.utils.RandomDelayCache;
+
+import stark.common.basic.collect.BaseCollectManager;
+import stark.common.bean.StkResBean;
+
+public class AvatarAdapter extends BaseCollectAdapter<StkResBean, ItemAvatarBinding> {
+
+    public AvatarAdapter() {
+        super(2131558746);
+    }
+
+    @Override
+    public final void onBindSelectItem(ViewDataBinding binding, StkResBean item, int position, boolean isSelected) {
+        ItemAvatarBinding itemBinding = (ItemAvatarBinding) binding;
+        Glide.with(mContext).load(item.getThumbUrl()).into(itemBinding.ivImage);
+        // The hot figure is looked up by thumbnail URL through RandomDelayCache, not taken from
+        // the item.
+        int hot = RandomDelayCache.getCachedRandom(item.getThumbUrl());
+        String str = mContext.getString(2131820729, hot);
+        itemBinding.tvHot.setText(str);
+        // The collect state is read from the manager on each bind, so the icon reflects toggles
+        // made through that shared instance.
+        boolean isCollect = collectManager.isCollect(item);
+        itemBinding.ivCollect.setImageResource(isCollect ? 2131231824 : 2131231987);
+        // INVISIBLE rather than GONE keeps each cell's layout the same in both modes.
+        itemBinding.ivSelect.setVisibility(selectMode ? View.VISIBLE : View.INVISIBLE);
+        itemBinding.ivSelect.setSelected(isSelected);
+    }
+
+    @Override
+    public final BaseCollectManager<StkResBean> createCollectManager() {
+        // Collect state comes from AvatarCollectHelper.getInstance(), so every adapter created
+        // this way shares it.
+        return AvatarCollectHelper.getInstance();
+    }
+}

@@ -1,0 +1,46 @@
+package flc.ast.fragment.wallpaper;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.Glide;
+
+import flc.ast.adapter.BaseCollectAdapter;
+import flc.ast.databinding.ItemWallpaperBinding;
+import flc.ast.utils.RandomDelayCache;
+import flc.ast.utils.WallpaperCollectManager;
+
+import stark.common.basic.collect.BaseCollectManager;
+import stark.common.bean.StkResBean;
+
+public class WallpaperAdapter extends BaseCollectAdapter<StkResBean, ItemWallpaperBinding> {
+
+    public WallpaperAdapter() {
+        super(2131558762);
+    }
+
+    @Override
+    public final void onBindSelectItem(ViewDataBinding binding, StkResBean item, int position, boolean isSelected) {
+        ItemWallpaperBinding itemBinding = (ItemWallpaperBinding) binding;
+        Glide.with(mContext).load(item.getThumbUrl()).into(itemBinding.ivImage);
+        // The hot figure is looked up by thumbnail URL through RandomDelayCache, not taken from
+        // the item.
+        int hot = RandomDelayCache.getCachedRandom(item.getThumbUrl());
+        String str = mContext.getString(2131820729, hot);
+        itemBinding.tvHot.setText(str);
+
+        boolean isCollect = collectManager.isCollect(item);
+        // The selection mark depends only on select mode here. INVISIBLE keeps the cell's layout
+        // fixed.
+        itemBinding.ivSelect.setVisibility(selectMode ? View.VISIBLE : View.INVISIBLE);
+
+    }
+
+    @Override
+    public final BaseCollectManager<StkResBean> createCollectManager() {
+        // Collect state comes from WallpaperCollectManager.getInstance(), so every wallpaper
+        // adapter shares it.
+        return WallpaperCollectManager.getInstance();
+    }
+}

@@ -25,6 +25,6 @@ public final class AvatarListResultHandler implements ResultListener {
         List list = (List) result;
         AvatarListFragment avatarListFragment = this.fragment;
         ((FragmentAvatarListBinding) avatarListFragment.mDataBinding).textListView.addItemDecoration(new HorizontalSpacingItemDecoration(20, 20));
-        ((FragmentAvatarListBinding) avatarListFragment.mDataBinding).textListView.setData(R.layout.item_avatar_list, list, new MultiTypeListener(this, 8));
+        ((FragmentAvatarListBinding) avatarListFragment.mDataBinding).textListView.setupList(R.layout.item_avatar_list, list, new MultiTypeListener(this, 8));
     }
 }

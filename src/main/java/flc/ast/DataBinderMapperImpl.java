@@ -1,5 +1,6 @@
 package flc.ast;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +17,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import flc.ast.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -136,6 +137,7 @@ import flc.ast.view.TextListView;
 import flc.ast.view.TitleView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import stark.common.basic.view.RoundImageView;
@@ -706,13 +708,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 4 slots, with a FlexboxLayout root at 0. The FrameLayout is at 2, the RecyclerView at 3
         // and the TextListView at 1.
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-            FragmentCornerBindingImpl.sViewsWithIds);
+            FragmentCornerBindingImpl.viewIdIndexes);
         FrameLayout frameLayout = (FrameLayout) bindings[2];
         RecyclerView recyclerView = (RecyclerView) bindings[3];
         TextListView textListView = (TextListView) bindings[1];
         FragmentCornerBindingImpl result = new FragmentCornerBindingImpl(component, view, frameLayout,
             recyclerView, textListView);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         ((FlexboxLayout) bindings[0]).setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -727,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // keeping the array.
         RecyclerView recyclerView = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
         FragmentEditColorBindingImpl result = new FragmentEditColorBindingImpl(component, view, recyclerView);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         // The root here is the RecyclerView, so this clears the layout tag checked above. A later
         // getDataBinder call on the same view would then find no tag and throw.
         result.recyclerView.setTag(null);
@@ -740,12 +742,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_edit_pic_adjust is invalid. Received: " + tag);
         }
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-            FragmentEditPicAdjustBindingImpl.sViewsWithIds);
+            FragmentEditPicAdjustBindingImpl.viewIdIndexes);
         TextView textView1 = (TextView) bindings[1];
         TextView textView2 = (TextView) bindings[2];
         TextView textView3 = (TextView) bindings[3];
         FragmentEditPicAdjustBindingImpl result = new FragmentEditPicAdjustBindingImpl(component, view, 0);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -756,10 +758,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_edit_pic_crop is invalid. Received: " + tag);
         }
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-            FragmentEditPicCropBindingImpl.sViewsWithIds);
+            FragmentEditPicCropBindingImpl.viewIdIndexes);
         RecyclerView recyclerView = (RecyclerView) bindings[1];
         FragmentEditPicCropBindingImpl result = new FragmentEditPicCropBindingImpl(component, view, 0);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -770,10 +772,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_edit_pic_filter is invalid. Received: " + tag);
         }
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-            FragmentEditPicFilterBindingImpl.sViewsWithIds);
+            FragmentEditPicFilterBindingImpl.viewIdIndexes);
         RecyclerView recyclerView = (RecyclerView) bindings[1];
         FragmentEditPicFilterBindingImpl result = new FragmentEditPicFilterBindingImpl(component, view, 0);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -784,10 +786,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_edit_pic_sticker is invalid. Received: " + tag);
         }
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
-            FragmentEditPicStickerBindingImpl.sViewsWithIds);
+            FragmentEditPicStickerBindingImpl.viewIdIndexes);
         RecyclerView recyclerView = (RecyclerView) bindings[1];
         FragmentEditPicStickerBindingImpl result = new FragmentEditPicStickerBindingImpl(component, view, 0);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -800,12 +802,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 3 slots, with a FlexboxLayout root at 0. The StkEditText is at 1 and the
         // FragmentContainerView at 2.
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null,
-            FragmentEditPicTextBindingImpl.sViewsWithIds);
+            FragmentEditPicTextBindingImpl.viewIdIndexes);
         StkEditText editText = (StkEditText) bindings[1];
         FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[2];
         FragmentEditPicTextBindingImpl result = new FragmentEditPicTextBindingImpl(component, view, editText,
             fragmentContainer);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         ((FlexboxLayout) bindings[0]).setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -818,7 +820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Same single-slot shape as fragment_edit_color: slot 0 is the RecyclerView root.
         RecyclerView recyclerView = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
         FragmentListBindingImpl result = new FragmentListBindingImpl(component, view, recyclerView);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         result.recyclerView.setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -831,14 +833,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 5 slots: root LinearLayout at 0, RecyclerViews at 1 and 2, TextViews at 3 and 4. The
         // constructor takes slot 2 before slot 1 and slot 4 before slot 3.
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-            FragmentMediaSelectionBindingImpl.sViewsWithIds);
+            FragmentMediaSelectionBindingImpl.viewIdIndexes);
         RecyclerView recyclerView1 = (RecyclerView) bindings[2];
         RecyclerView recyclerView2 = (RecyclerView) bindings[1];
         TextView textView1 = (TextView) bindings[4];
         TextView textView2 = (TextView) bindings[3];
         FragmentMediaSelectionBindingImpl result = new FragmentMediaSelectionBindingImpl(component, view,
             recyclerView1, recyclerView2, textView1, textView2);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -875,7 +877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // FragmentContainerView at 12, the TextView at 11, and the eight image views are spread
         // over 3..10.
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 14, null,
-            FragmentPictureEditBindingImpl.sViewsWithIds);
+            FragmentPictureEditBindingImpl.viewIdIndexes);
         StkEvent1Container event1Container = (StkEvent1Container) bindings[1];
         StkEvent5Container event5Container = (StkEvent5Container) bindings[13];
         FlexboxLayout flexboxLayout = (FlexboxLayout) bindings[2];
@@ -892,7 +894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         FragmentPictureEditBindingImpl result = new FragmentPictureEditBindingImpl(component, view,
             event1Container, event5Container, flexboxLayout, imageView1, imageView2, imageView3, imageView4,
             imageView5, fragmentContainer, imageView6, imageView7, imageView8, textView);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         ((NestedScrollView) bindings[0]).setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -905,14 +907,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 5 slots: root LinearLayout at 0, RecyclerView at 1, RelativeLayout at 2, TextViews at 3
         // and 4.
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null,
-            FragmentRecordBindingImpl.sViewsWithIds);
+            FragmentRecordBindingImpl.viewIdIndexes);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[2];
         RecyclerView recyclerView = (RecyclerView) bindings[1];
         TextView textView1 = (TextView) bindings[4];
         TextView textView2 = (TextView) bindings[3];
         FragmentRecordBindingImpl result = new FragmentRecordBindingImpl(component, view, relativeLayout,
             recyclerView, textView1, textView2);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -925,7 +927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 13 slots, with a NestedScrollView root at 0. Event1 is at 2 rather than 1, because slot
         // 1 is the image view passed as imageView3.
         Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null,
-            FragmentWallpaperBindingImpl.sViewsWithIds);
+            FragmentWallpaperBindingImpl.viewIdIndexes);
         StkEvent1Container event1Container = (StkEvent1Container) bindings[2];
         StkEvent5Container event5Container = (StkEvent5Container) bindings[12];
         FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[11];
@@ -941,7 +943,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         FragmentWallpaperBindingImpl result = new FragmentWallpaperBindingImpl(component, view, event1Container,
             event5Container, fragmentContainer, imageView1, imageView2, imageView3, imageView4, textListView,
             imageView5, textView1, imageView6, textView2);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         ((NestedScrollView) bindings[0]).setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -955,7 +957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RecyclerView recyclerView = (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
         FragmentWallpaperListBindingImpl result = new FragmentWallpaperListBindingImpl(component, view,
             recyclerView);
-        result.mDirtyFlags = -1L;
+        result.dirtyFlags = -1L;
         result.recyclerView.setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
@@ -983,10 +985,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.mDirtyFlags = -1L;
         // The four include bindings become children of this binding before invalidateAll, so the
         // first pass also evaluates them.
-        result.setContainedBinding(result.includeCalender);
-        result.setContainedBinding(result.includeCountdown);
-        result.setContainedBinding(result.includeInterest);
-        result.setContainedBinding(result.includeTime);
+        result.setContainedBinding(result.dateWidgets);
+        result.setContainedBinding(result.countdownWidgets);
+        result.setContainedBinding(result.counterWidgets);
+        result.setContainedBinding(result.timedWidgets);
         ((NestedScrollView) bindings[0]).setTag(null);
         ((FrameLayout) bindings[1]).setTag(null);
         result.setRootTag(view);
@@ -1061,13 +1063,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         StkLinearLayout linearLayout6 = (StkLinearLayout) bindings[7];
         StkLinearLayout linearLayout7 = (StkLinearLayout) bindings[8];
         // For this layout the root is also a constructor argument. Its tag is therefore cleared
-        // below through result.rootLayout rather than through a cast of bindings[0].
+        // below through result.container rather than through a cast of bindings[0].
         StkLinearLayout rootLayout = (StkLinearLayout) bindings[0];
         IncludeCountdownBindingImpl result = new IncludeCountdownBindingImpl(component, view, linearLayout1,
             relativeLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6,
             linearLayout7, rootLayout);
         result.mDirtyFlags = -1L;
-        result.rootLayout.setTag(null);
+        result.container.setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
         return result;
@@ -1090,7 +1092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         IncludeInterestBindingImpl result = new IncludeInterestBindingImpl(component, view, linearLayout1,
             linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, rootLayout);
         result.mDirtyFlags = -1L;
-        result.rootLayout.setTag(null);
+        result.container.setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
         return result;
@@ -1115,7 +1117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         IncludeTimeBindingImpl result = new IncludeTimeBindingImpl(component, view, linearLayout1, linearLayout2,
             linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, rootLayout);
         result.mDirtyFlags = -1L;
-        result.rootLayout.setTag(null);
+        result.container.setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
         return result;
@@ -1146,13 +1148,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_avatar_classification is invalid. Received: " + tag);
         }
         // A single slot: the AppCompatTextView is the root, and its tag is cleared through
-        // result.textView below.
+        // result.classificationText below.
         AppCompatTextView textView = (AppCompatTextView) ViewDataBinding.mapBindings(component, view, 1, null,
             null)[0];
         ItemAvatarClassificationBindingImpl result = new ItemAvatarClassificationBindingImpl(component, view,
             textView);
         result.mDirtyFlags = -1L;
-        result.textView.setTag(null);
+        result.classificationText.setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
         return result;
@@ -1348,7 +1350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         PicSeekbarBindingImpl result = new PicSeekbarBindingImpl(component, view, rootLayout, seekBar1, seekBar2,
             seekBar3, seekBar4, seekBar5, seekBar6);
         result.mDirtyFlags = -1L;
-        result.rootLayout.setTag(null);
+        result.seekBarContainer.setTag(null);
         result.setRootTag(view);
         result.invalidateAll();
         return result;
@@ -2052,5 +2054,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new stark.common.basic.DataBinderMapperImpl());
     result.add(new stark.common.core.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(76);
+
+    static {
+      sKeys.put("layout/activity_avatar_create_0", flc.ast.R.layout.activity_avatar_create);
+      sKeys.put("layout/activity_base_with_fragment_0", flc.ast.R.layout.activity_base_with_fragment);
+      sKeys.put("layout/activity_collect_0", flc.ast.R.layout.activity_collect);
+      sKeys.put("layout/activity_home_0", flc.ast.R.layout.activity_home);
+      sKeys.put("layout/activity_picture_details_0", flc.ast.R.layout.activity_picture_details);
+      sKeys.put("layout/activity_picture_edit_0", flc.ast.R.layout.activity_picture_edit);
+      sKeys.put("layout/activity_setting_0", flc.ast.R.layout.activity_setting);
+      sKeys.put("layout/activity_sub_puzzle_0", flc.ast.R.layout.activity_sub_puzzle);
+      sKeys.put("layout/activity_widget_0", flc.ast.R.layout.activity_widget);
+      sKeys.put("layout/dialog_color_0", flc.ast.R.layout.dialog_color);
+      sKeys.put("layout/fragment_avatar_0", flc.ast.R.layout.fragment_avatar);
+      sKeys.put("layout/fragment_avatar_list_0", flc.ast.R.layout.fragment_avatar_list);
+      sKeys.put("layout/fragment_corner_0", flc.ast.R.layout.fragment_corner);
+      sKeys.put("layout/fragment_edit_color_0", flc.ast.R.layout.fragment_edit_color);
+      sKeys.put("layout/fragment_edit_pic_adjust_0", flc.ast.R.layout.fragment_edit_pic_adjust);
+      sKeys.put("layout/fragment_edit_pic_crop_0", flc.ast.R.layout.fragment_edit_pic_crop);
+      sKeys.put("layout/fragment_edit_pic_filter_0", flc.ast.R.layout.fragment_edit_pic_filter);
+      sKeys.put("layout/fragment_edit_pic_sticker_0", flc.ast.R.layout.fragment_edit_pic_sticker);
+      sKeys.put("layout/fragment_edit_pic_text_0", flc.ast.R.layout.fragment_edit_pic_text);
+      sKeys.put("layout/fragment_list_0", flc.ast.R.layout.fragment_list);
+      sKeys.put("layout/fragment_media_selection_0", flc.ast.R.layout.fragment_media_selection);
+      sKeys.put("layout/fragment_my_0", flc.ast.R.layout.fragment_my);
+      sKeys.put("layout/fragment_picture_edit_0", flc.ast.R.layout.fragment_picture_edit);
+      sKeys.put("layout/fragment_record_0", flc.ast.R.layout.fragment_record);
+      sKeys.put("layout/fragment_wallpaper_0", flc.ast.R.layout.fragment_wallpaper);
+      sKeys.put("layout/fragment_wallpaper_list_0", flc.ast.R.layout.fragment_wallpaper_list);
+      sKeys.put("layout/fragment_widget_0", flc.ast.R.layout.fragment_widget);
+      sKeys.put("layout/fragment_widget_list_0", flc.ast.R.layout.fragment_widget_list);
+      sKeys.put("layout/fragment_zoom_0", flc.ast.R.layout.fragment_zoom);
+      sKeys.put("layout/include_calender_0", flc.ast.R.layout.include_calender);
+      sKeys.put("layout/include_countdown_0", flc.ast.R.layout.include_countdown);
+      sKeys.put("layout/include_interest_0", flc.ast.R.layout.include_interest);
+      sKeys.put("layout/include_time_0", flc.ast.R.layout.include_time);
+      sKeys.put("layout/item_avatar_0", flc.ast.R.layout.item_avatar);
+      sKeys.put("layout/item_avatar_classification_0", flc.ast.R.layout.item_avatar_classification);
+      sKeys.put("layout/item_bg_0", flc.ast.R.layout.item_bg);
+      sKeys.put("layout/item_color_0", flc.ast.R.layout.item_color);
+      sKeys.put("layout/item_color2_0", flc.ast.R.layout.item_color2);
+      sKeys.put("layout/item_corner_0", flc.ast.R.layout.item_corner);
+      sKeys.put("layout/item_list_avatar_0", flc.ast.R.layout.item_list_avatar);
+      sKeys.put("layout/item_list_pic_edit_0", flc.ast.R.layout.item_list_pic_edit);
+      sKeys.put("layout/item_pic_classification_0", flc.ast.R.layout.item_pic_classification);
+      sKeys.put("layout/item_record_0", flc.ast.R.layout.item_record);
+      sKeys.put("layout/item_wallpaper_0", flc.ast.R.layout.item_wallpaper);
+      sKeys.put("layout/item_wallpaper_classification_0", flc.ast.R.layout.item_wallpaper_classification);
+      sKeys.put("layout/item_wallpaper_classification_fb1_0", flc.ast.R.layout.item_wallpaper_classification_fb1);
+      sKeys.put("layout/pic_seekbar_0", flc.ast.R.layout.pic_seekbar);
+      sKeys.put("layout/widget_calender1_0", flc.ast.R.layout.widget_calender1);
+      sKeys.put("layout/widget_calender2_0", flc.ast.R.layout.widget_calender2);
+      sKeys.put("layout/widget_calender3_0", flc.ast.R.layout.widget_calender3);
+      sKeys.put("layout/widget_calender4_0", flc.ast.R.layout.widget_calender4);
+      sKeys.put("layout/widget_calender5_0", flc.ast.R.layout.widget_calender5);
+      sKeys.put("layout/widget_calender6_0", flc.ast.R.layout.widget_calender6);
+      sKeys.put("layout/widget_calender7_0", flc.ast.R.layout.widget_calender7);
+      sKeys.put("layout/widget_countdown1_0", flc.ast.R.layout.widget_countdown1);
+      sKeys.put("layout/widget_countdown2_0", flc.ast.R.layout.widget_countdown2);
+      sKeys.put("layout/widget_countdown3_0", flc.ast.R.layout.widget_countdown3);
+      sKeys.put("layout/widget_countdown4_0", flc.ast.R.layout.widget_countdown4);
+      sKeys.put("layout/widget_countdown5_0", flc.ast.R.layout.widget_countdown5);
+      sKeys.put("layout/widget_countdown6_0", flc.ast.R.layout.widget_countdown6);
+      sKeys.put("layout/widget_countdown7_0", flc.ast.R.layout.widget_countdown7);
+      sKeys.put("layout/widget_countdown8_0", flc.ast.R.layout.widget_countdown8);
+      sKeys.put("layout/widget_interest1_0", flc.ast.R.layout.widget_interest1);
+      sKeys.put("layout/widget_interest2_0", flc.ast.R.layout.widget_interest2);
+      sKeys.put("layout/widget_interest3_0", flc.ast.R.layout.widget_interest3);
+      sKeys.put("layout/widget_interest4_0", flc.ast.R.layout.widget_interest4);
+      sKeys.put("layout/widget_interest5_0", flc.ast.R.layout.widget_interest5);
+      sKeys.put("layout/widget_interest6_0", flc.ast.R.layout.widget_interest6);
+      sKeys.put("layout/widget_time1_0", flc.ast.R.layout.widget_time1);
+      sKeys.put("layout/widget_time2_0", flc.ast.R.layout.widget_time2);
+      sKeys.put("layout/widget_time3_0", flc.ast.R.layout.widget_time3);
+      sKeys.put("layout/widget_time4_0", flc.ast.R.layout.widget_time4);
+      sKeys.put("layout/widget_time5_0", flc.ast.R.layout.widget_time5);
+      sKeys.put("layout/widget_time6_0", flc.ast.R.layout.widget_time6);
+      sKeys.put("layout/widget_time7_0", flc.ast.R.layout.widget_time7);
+      sKeys.put("layout/widget_time8_0", flc.ast.R.layout.widget_time8);
+    }
   }
 }

@@ -2,7 +2,7 @@ package oaid.query;
 
 import G.g_2;
 
-import avatar.AvatarCallback;
+import callback.AvatarCallback;
 
 import android.content.ContentValues;
 import android.graphics.Color;
@@ -81,7 +81,7 @@ public final  class TaskRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 // Uploads the collected identifier statistics and resets the counters
-                if (d_2.l + d_2.m + d_2.r + d_2.u + (d_2.n + d_2.o + d_2.t + d_2.u) + (d_2.p + d_2.q + d_2.v + d_2.w) > 0) {
+                if (d_2.l + d_2.m + d_2.r + d_2.s + (d_2.n + d_2.o + d_2.t + d_2.u) + (d_2.p + d_2.q + d_2.v + d_2.w) > 0) {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("oaid", d_2.a((d_2) this.payload, d_2.l, d_2.m, d_2.r, d_2.s));
                     contentValues.put("vaid", d_2.a((d_2) this.payload, d_2.n, d_2.o, d_2.t, d_2.u));
@@ -309,7 +309,7 @@ public final  class TaskRunnable implements Runnable {
                 AvatarCreateActivity avatarCreateActivity = (AvatarCreateActivity) this.payload;
                 int material = avatarCreateActivity.mMaterial;
                 if (material != 0) {
-                    ((ActivityAvatarCreateBinding) avatarCreateActivity.mDataBinding).materialView.a(i_2.u(material));
+                    ((ActivityAvatarCreateBinding) avatarCreateActivity.mDataBinding).stickerView.a(i_2.u(material));
                     return;
                 }
                 return;
@@ -328,9 +328,9 @@ public final  class TaskRunnable implements Runnable {
                     // Height is the real screen height, minus i_2.j(80), minus the top view, minus
                     // a sixth of the bottom view using integer division. With 2400, 240, 150 and
                     // 180 this gives 2400 - 240 - 150 - 30 = 1980.
-                    int available = (screenHeight - i_2.j(80.0f)) - ((ActivityBaseWithFragmentBinding) ((BaseWithFragmentActivity) this.payload).mDataBinding).topView.getHeight();
+                    int available = (screenHeight - i_2.j(80.0f)) - ((ActivityBaseWithFragmentBinding) ((BaseWithFragmentActivity) this.payload).mDataBinding).event1Container.getHeight();
                     BaseWithFragmentActivity baseWithFragmentActivity = (BaseWithFragmentActivity) this.payload;
-                    int height = available - (((ActivityBaseWithFragmentBinding) baseWithFragmentActivity.mDataBinding).bottomView.getHeight() / 6);
+                    int height = available - (((ActivityBaseWithFragmentBinding) baseWithFragmentActivity.mDataBinding).event5Container.getHeight() / 6);
                     ViewGroup.LayoutParams layoutParams = ((ActivityBaseWithFragmentBinding) baseWithFragmentActivity.mDataBinding).fragmentContainer.getLayoutParams();
                     layoutParams.height = height;
                     ((ActivityBaseWithFragmentBinding) baseWithFragmentActivity.mDataBinding).fragmentContainer.setLayoutParams(layoutParams);

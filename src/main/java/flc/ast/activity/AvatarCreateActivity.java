@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import bean.AvatarTab;
+import tab.AvatarTab;
 
 import com.blankj.utilcode.util.V_2;
 import com.blankj.utilcode.util.i_2;

@@ -47,7 +47,7 @@ public class BaseWithFragmentActivity extends BaseAc<ActivityBaseWithFragmentBin
         mDataBinding.getRoot().post(new TaskRunnable(this, 13));
         // The fragment comes from the launching intent. An intent without extras makes getFragment
         // throw, so launch through startActivity.
-        l.a(getSupportFragmentManager(), getFragment(), mDataBinding.flFragment.getId(), null);
+        l.a(getSupportFragmentManager(), getFragment(), mDataBinding.fragmentContainer.getId(), null);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             mTitle.setTitleText(bundle.getString("title"));

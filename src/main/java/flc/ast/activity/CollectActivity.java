@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import callback.CollectActionListener;
+import listener.CollectActionListener;
 
 import com.blankj.utilcode.util.Z_2;
 import com.blankj.utilcode.util.a0_2;
@@ -84,7 +84,7 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> implements C
         ));
 
         mDataBinding.rvTab.addItemDecoration(new HorizontalSpacingItemDecoration(20));
-        mDataBinding.rvTab.setData(R.layout.item_collect_tab, mTabs, new CollectItemBinder(this));
+        mDataBinding.rvTab.setupList(R.layout.item_collect_tab, mTabs, new CollectItemBinder(this));
         mDataBinding.tvDelete.setOnClickListener(this);
     }
 
@@ -104,10 +104,10 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> implements C
                 Object item = adapter.getItem(positions.get(i));
                 adapter.collectManager.del(item);
             }
-            // Only adapters with reloadEnabled refetch from their manager; the others are just
+            // Collect adapters also drop the deleted rows from the list; the others are just
             // redrawn.
-            if (adapter.reloadEnabled) {
-                adapter.reloadData();
+            if (adapter.collectEnabled) {
+                adapter.removeSelected();
             }
             adapter.notifyDataSetChanged();
             positions.clear();
@@ -135,7 +135,7 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> implements C
     @Override
     public void onClickEnd() {
         if (mSelectAdapter.selectMode) {
-            mSelectAdapter.selectAll();
+            mSelectAdapter.selectAllExcept();
         } else {
             // Select mode is switched on in every tab, so the mode stays the same when the tab
             // changes. From then on the end button means select all.

@@ -53,7 +53,7 @@ import stark.common.basic.utils.RxUtil;
 public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
 
     private String mImgPath;
-    private Bitmap mRetBitmap;
+    public Bitmap mRetBitmap;
     public ImageViewTouch mImgView;
     public StickerView mStickerView;
     public CropImageView mCropView;
@@ -132,7 +132,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
         mTextStickerView = mDataBinding.n;
         mPaintView = mDataBinding.b;
         mMosaicPaintView = mDataBinding.h;
-        mPicSeekbarBinding = mDataBinding.j;
+        mPicSeekbarBinding = mDataBinding.picSeekbar;
 
         // The loader receives the activity after the view fields are assigned.
         RxUtil.create(new PictureEditLoader(PictureEditActivity.this));

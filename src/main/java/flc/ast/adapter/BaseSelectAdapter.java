@@ -37,7 +37,7 @@ public abstract class BaseSelectAdapter<Data, DB extends ViewDataBinding> extend
     public Context context;
     public CollectActionListener selectListener;
 
-    public abstract void onBindSelectItem(@NonNull DB dataBinding, Data data, int position, boolean isSelected);
+    public abstract void onBindSelectItem(@NonNull ViewDataBinding dataBinding, Data data, int position, boolean isSelected);
 
     public BaseSelectAdapter(int layoutId) {
         super(layoutId, 0);

@@ -6,67 +6,67 @@ import androidx.annotation.NonNull;
  * Holds every view and included widget binding of the layout as final, non-null fields, each set
  * once in the constructor.
  */
-public abstract class ActivityWidgetBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ActivityWidgetBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText editText;
     @NonNull
     public final stark.common.basic.view.container.StkEvent1Container container;
     @NonNull
-    public final WidgetCalender1Binding calender1;
+    public final WidgetCalender1Binding widgetCalender1;
     @NonNull
-    public final WidgetCalender2Binding calender2;
+    public final WidgetCalender2Binding widgetCalender2;
     @NonNull
-    public final WidgetCalender3Binding calender3;
+    public final WidgetCalender3Binding widgetCalender3;
     @NonNull
-    public final WidgetCalender4Binding calender4;
+    public final WidgetCalender4Binding widgetCalender4;
     @NonNull
-    public final WidgetCalender5Binding calender5;
+    public final WidgetCalender5Binding widgetCalender5;
     @NonNull
-    public final WidgetCalender6Binding calender6;
+    public final WidgetCalender6Binding widgetCalender6;
     @NonNull
-    public final WidgetCalender7Binding calender7;
+    public final WidgetCalender7Binding widgetCalender7;
     @NonNull
-    public final WidgetCountdown1Binding countdown1;
+    public final WidgetCountdown1Binding widgetCountdown1;
     @NonNull
-    public final WidgetCountdown2Binding countdown2;
+    public final WidgetCountdown2Binding widgetCountdown2;
     @NonNull
-    public final WidgetCountdown3Binding countdown3;
+    public final WidgetCountdown3Binding widgetCountdown3;
     @NonNull
-    public final WidgetCountdown4Binding countdown4;
+    public final WidgetCountdown4Binding widgetCountdown4;
     @NonNull
-    public final WidgetCountdown5Binding countdown5;
+    public final WidgetCountdown5Binding widgetCountdown5;
     @NonNull
-    public final WidgetCountdown6Binding countdown6;
+    public final WidgetCountdown6Binding widgetCountdown6;
     @NonNull
-    public final WidgetCountdown7Binding countdown7;
+    public final WidgetCountdown7Binding widgetCountdown7;
     @NonNull
-    public final WidgetCountdown8Binding countdown8;
+    public final WidgetCountdown8Binding widgetCountdown8;
     @NonNull
-    public final WidgetTime1Binding time1;
+    public final WidgetTime1Binding widgetTime1;
     @NonNull
-    public final WidgetTime2Binding time2;
+    public final WidgetTime2Binding widgetTime2;
     @NonNull
-    public final WidgetTime3Binding time3;
+    public final WidgetTime3Binding widgetTime3;
     @NonNull
-    public final WidgetTime4Binding time4;
+    public final WidgetTime4Binding widgetTime4;
     @NonNull
-    public final WidgetTime5Binding time5;
+    public final WidgetTime5Binding widgetTime5;
     @NonNull
-    public final WidgetTime6Binding time6;
+    public final WidgetTime6Binding widgetTime6;
     @NonNull
-    public final WidgetTime7Binding time7;
+    public final WidgetTime7Binding widgetTime7;
     @NonNull
-    public final WidgetTime8Binding time8;
+    public final WidgetTime8Binding widgetTime8;
     @NonNull
-    public final WidgetInterest1Binding interest1;
+    public final WidgetInterest1Binding widgetInterest1;
     @NonNull
-    public final WidgetInterest2Binding interest2;
+    public final WidgetInterest2Binding widgetInterest2;
     @NonNull
-    public final WidgetInterest3Binding interest3;
+    public final WidgetInterest3Binding widgetInterest3;
     @NonNull
-    public final WidgetInterest4Binding interest4;
+    public final WidgetInterest4Binding widgetInterest4;
     @NonNull
-    public final WidgetInterest6Binding interest6;
+    public final WidgetInterest6Binding widgetInterest6;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
@@ -96,34 +96,34 @@ public abstract class ActivityWidgetBinding extends androidx.databinding.ViewDat
         super((Object) _bindingComponent, _root, 28);
         this.editText = editText;
         this.container = container;
-        this.calender1 = calender1;
-        this.calender2 = calender2;
-        this.calender3 = calender3;
-        this.calender4 = calender4;
-        this.calender5 = calender5;
-        this.calender6 = calender6;
-        this.calender7 = calender7;
-        this.countdown1 = countdown1;
-        this.countdown2 = countdown2;
-        this.countdown3 = countdown3;
-        this.countdown4 = countdown4;
-        this.countdown5 = countdown5;
-        this.countdown6 = countdown6;
-        this.countdown7 = countdown7;
-        this.countdown8 = countdown8;
-        this.time1 = time1;
-        this.time2 = time2;
-        this.time3 = time3;
-        this.time4 = time4;
-        this.time5 = time5;
-        this.time6 = time6;
-        this.time7 = time7;
-        this.time8 = time8;
-        this.interest1 = interest1;
-        this.interest2 = interest2;
-        this.interest3 = interest3;
-        this.interest4 = interest4;
-        this.interest6 = interest6;
+        this.widgetCalender1 = calender1;
+        this.widgetCalender2 = calender2;
+        this.widgetCalender3 = calender3;
+        this.widgetCalender4 = calender4;
+        this.widgetCalender5 = calender5;
+        this.widgetCalender6 = calender6;
+        this.widgetCalender7 = calender7;
+        this.widgetCountdown1 = countdown1;
+        this.widgetCountdown2 = countdown2;
+        this.widgetCountdown3 = countdown3;
+        this.widgetCountdown4 = countdown4;
+        this.widgetCountdown5 = countdown5;
+        this.widgetCountdown6 = countdown6;
+        this.widgetCountdown7 = countdown7;
+        this.widgetCountdown8 = countdown8;
+        this.widgetTime1 = time1;
+        this.widgetTime2 = time2;
+        this.widgetTime3 = time3;
+        this.widgetTime4 = time4;
+        this.widgetTime5 = time5;
+        this.widgetTime6 = time6;
+        this.widgetTime7 = time7;
+        this.widgetTime8 = time8;
+        this.widgetInterest1 = interest1;
+        this.widgetInterest2 = interest2;
+        this.widgetInterest3 = interest3;
+        this.widgetInterest4 = interest4;
+        this.widgetInterest6 = interest6;
         this.titleText = titleText;
         this.containerLayout1 = containerLayout1;
         this.containerLayout2 = containerLayout2;

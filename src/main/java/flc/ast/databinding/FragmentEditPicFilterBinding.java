@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentEditPicFilterBinding extends ViewDataBinding {
   /**

@@ -5,21 +5,20 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentMediaSelectionBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView firstRecyclerView;
+  public final RecyclerView rvPictureData;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView vpager;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView ivSave;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvTitle;
 
   public FragmentMediaSelectionBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView firstRecyclerView, RecyclerView secondRecyclerView, TextView firstTextView,
@@ -29,9 +28,9 @@ public abstract class FragmentMediaSelectionBinding extends ViewDataBinding {
     super((Object) _bindingComponent, _root, 0);
     // Views are stored in parameter order, so callers must pass the two RecyclerViews before the
     // two TextViews.
-    this.firstRecyclerView = firstRecyclerView;
-    this.secondRecyclerView = secondRecyclerView;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.rvPictureData = firstRecyclerView;
+    this.vpager = secondRecyclerView;
+    this.ivSave = firstTextView;
+    this.tvTitle = secondTextView;
   }
 }

@@ -6,21 +6,20 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentRecordBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout deleteLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvRecord;
 
   @NonNull
   public final TextView firstTextView;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvDelete;
 
   public FragmentRecordBinding(DataBindingComponent _bindingComponent, View _root,
       RelativeLayout relativeLayout, RecyclerView recyclerView, TextView firstTextView,
@@ -28,9 +27,9 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
     // The Object cast picks the base overload that takes Object; zero local fields are observed.
     super((Object) _bindingComponent, _root, 0);
     // Stored without null checks; @NonNull is not enforced at runtime.
-    this.relativeLayout = relativeLayout;
-    this.recyclerView = recyclerView;
+    this.deleteLayout = relativeLayout;
+    this.rvRecord = recyclerView;
     this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.tvDelete = secondTextView;
   }
 }

@@ -53,10 +53,10 @@ public class FragmentWidgetBindingImpl extends FragmentWidgetBinding  {
         }
         // Each include is invalidated as well, since setting this binding's flags does not mark
         // the includes' own views dirty.
-        includeTime.invalidateAll();
-        includeCountdown.invalidateAll();
-        includeInterest.invalidateAll();
-        includeCalender.invalidateAll();
+        timedWidgets.invalidateAll();
+        countdownWidgets.invalidateAll();
+        counterWidgets.invalidateAll();
+        dateWidgets.invalidateAll();
         requestRebind();
     }
 
@@ -69,16 +69,16 @@ public class FragmentWidgetBindingImpl extends FragmentWidgetBinding  {
                 return true;
             }
         }
-        if (includeTime.hasPendingBindings()) {
+        if (timedWidgets.hasPendingBindings()) {
             return true;
         }
-        if (includeCountdown.hasPendingBindings()) {
+        if (countdownWidgets.hasPendingBindings()) {
             return true;
         }
-        if (includeInterest.hasPendingBindings()) {
+        if (counterWidgets.hasPendingBindings()) {
             return true;
         }
-        if (includeCalender.hasPendingBindings()) {
+        if (dateWidgets.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,10 +94,10 @@ public class FragmentWidgetBindingImpl extends FragmentWidgetBinding  {
     public final void setLifecycleOwner(LifecycleOwner owner) {
         // The same owner goes to every include so they all follow one lifecycle.
         super.setLifecycleOwner(owner);
-        includeTime.setLifecycleOwner(owner);
-        includeCountdown.setLifecycleOwner(owner);
-        includeInterest.setLifecycleOwner(owner);
-        includeCalender.setLifecycleOwner(owner);
+        timedWidgets.setLifecycleOwner(owner);
+        countdownWidgets.setLifecycleOwner(owner);
+        counterWidgets.setLifecycleOwner(owner);
+        dateWidgets.setLifecycleOwner(owner);
     }
 
     @Override
@@ -161,18 +161,18 @@ public class FragmentWidgetBindingImpl extends FragmentWidgetBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includeTime);
-        executeBindingsOn(includeCountdown);
-        executeBindingsOn(includeInterest);
-        executeBindingsOn(includeCalender);
+        executeBindingsOn(timedWidgets);
+        executeBindingsOn(countdownWidgets);
+        executeBindingsOn(counterWidgets);
+        executeBindingsOn(dateWidgets);
     }
     // dirty flag
     public long mDirtyFlags;
     /* flag mapping
-        flag 0 (0x1L): includeCalender
-        flag 1 (0x2L): includeTime
-        flag 2 (0x4L): includeInterest
-        flag 3 (0x8L): includeCountdown
+        flag 0 (0x1L): dateWidgets
+        flag 1 (0x2L): timedWidgets
+        flag 2 (0x4L): counterWidgets
+        flag 3 (0x8L): countdownWidgets
         flag 4 (0x10L): invalidate all
     flag mapping end*/
 }

@@ -3,7 +3,6 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentWidgetListBinding extends ViewDataBinding {
     public final IncludeCalenderBinding includeCalender;

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentZoomBinding extends ViewDataBinding {
     public final SeekBar firstSeekBar;

@@ -94,14 +94,14 @@ public class IncludeCalenderBindingImpl extends IncludeCalenderBinding  {
         setContainedBinding(this.calender7);
         // The tags served only to locate views during mapBindings; they are cleared once the slots
         // are filled.
-        this.calenderLayout1.setTag(null);
-        this.calenderLayout2.setTag(null);
-        this.calenderLayout3.setTag(null);
-        this.calenderLayout4.setTag(null);
-        this.calenderLayout5.setTag(null);
-        this.calenderLayout6.setTag(null);
-        this.calenderLayout7.setTag(null);
-        this.rootLayout.setTag(null);
+        this.item1.setTag(null);
+        this.item2.setTag(null);
+        this.item3.setTag(null);
+        this.item4.setTag(null);
+        this.item5.setTag(null);
+        this.item6.setTag(null);
+        this.item7.setTag(null);
+        this.container.setTag(null);
         ((LinearLayout) bindings[8]).setTag(null);
         // Must be assigned before invalidateAll below, which calls
         // widgetCalender6.invalidateAll().

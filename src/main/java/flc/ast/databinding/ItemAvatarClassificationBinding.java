@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemAvatarClassificationBinding extends ViewDataBinding {
     public final AppCompatTextView classificationText;

@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Thin base that passes its arguments straight to ViewDataBinding's constructor.

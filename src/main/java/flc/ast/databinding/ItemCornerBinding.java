@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCornerBinding extends ViewDataBinding {
     public final AppCompatImageView imageCorner;

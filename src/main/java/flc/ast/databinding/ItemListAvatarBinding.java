@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Only forwards the component, root and field count to ViewDataBinding.

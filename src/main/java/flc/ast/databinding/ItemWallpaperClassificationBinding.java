@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * No fields; forwards the component, root and local field count to ViewDataBinding.

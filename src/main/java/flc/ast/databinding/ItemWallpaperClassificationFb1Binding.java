@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Declares nothing; its constructor hands all arguments to ViewDataBinding.

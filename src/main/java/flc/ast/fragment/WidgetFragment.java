@@ -159,35 +159,35 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
         initTab();
         // All preview views route clicks to onClickCallback. There the digits in each view's id
         // name become its position in its group, so id names must keep that number.
-        mDataBinding.timedWidgets.widget1.setOnClickListener(this);
-        mDataBinding.timedWidgets.widget2.setOnClickListener(this);
-        mDataBinding.timedWidgets.widget3.setOnClickListener(this);
-        mDataBinding.timedWidgets.widget4.setOnClickListener(this);
-        mDataBinding.timedWidgets.widget5.setOnClickListener(this);
-        mDataBinding.timedWidgets.widget6.setOnClickListener(this);
-        mDataBinding.timedWidgets.widget7.setOnClickListener(this);
-        mDataBinding.timedWidgets.widget8.setOnClickListener(this);
-        mDataBinding.countdownWidgets.widget1.setOnClickListener(this);
-        mDataBinding.countdownWidgets.widget2.setOnClickListener(this);
-        mDataBinding.countdownWidgets.widget3.setOnClickListener(this);
-        mDataBinding.countdownWidgets.widget4.setOnClickListener(this);
-        mDataBinding.countdownWidgets.widget5.setOnClickListener(this);
-        mDataBinding.countdownWidgets.widget6.setOnClickListener(this);
-        mDataBinding.countdownWidgets.widget7.setOnClickListener(this);
-        mDataBinding.countdownWidgets.widget8.setOnClickListener(this);
-        mDataBinding.counterWidgets.widget1.setOnClickListener(this);
-        mDataBinding.counterWidgets.widget2.setOnClickListener(this);
-        mDataBinding.counterWidgets.widget3.setOnClickListener(this);
-        mDataBinding.counterWidgets.widget4.setOnClickListener(this);
-        mDataBinding.counterWidgets.widget5.setOnClickListener(this);
-        mDataBinding.counterWidgets.widget6.setOnClickListener(this);
-        mDataBinding.dateWidgets.widget1.setOnClickListener(this);
-        mDataBinding.dateWidgets.widget2.setOnClickListener(this);
-        mDataBinding.dateWidgets.widget3.setOnClickListener(this);
-        mDataBinding.dateWidgets.widget4.setOnClickListener(this);
-        mDataBinding.dateWidgets.widget5.setOnClickListener(this);
-        mDataBinding.dateWidgets.widget6.setOnClickListener(this);
-        mDataBinding.dateWidgets.widget7.setOnClickListener(this);
+        mDataBinding.timedWidgets.item1.setOnClickListener(this);
+        mDataBinding.timedWidgets.item2.setOnClickListener(this);
+        mDataBinding.timedWidgets.item3.setOnClickListener(this);
+        mDataBinding.timedWidgets.item4.setOnClickListener(this);
+        mDataBinding.timedWidgets.item5.setOnClickListener(this);
+        mDataBinding.timedWidgets.item6.setOnClickListener(this);
+        mDataBinding.timedWidgets.item7.setOnClickListener(this);
+        mDataBinding.timedWidgets.item8.setOnClickListener(this);
+        mDataBinding.countdownWidgets.item1.setOnClickListener(this);
+        mDataBinding.countdownWidgets.item2.setOnClickListener(this);
+        mDataBinding.countdownWidgets.item3.setOnClickListener(this);
+        mDataBinding.countdownWidgets.item4.setOnClickListener(this);
+        mDataBinding.countdownWidgets.item5.setOnClickListener(this);
+        mDataBinding.countdownWidgets.item6.setOnClickListener(this);
+        mDataBinding.countdownWidgets.item7.setOnClickListener(this);
+        mDataBinding.countdownWidgets.item8.setOnClickListener(this);
+        mDataBinding.counterWidgets.item1.setOnClickListener(this);
+        mDataBinding.counterWidgets.item2.setOnClickListener(this);
+        mDataBinding.counterWidgets.item3.setOnClickListener(this);
+        mDataBinding.counterWidgets.item4.setOnClickListener(this);
+        mDataBinding.counterWidgets.item5.setOnClickListener(this);
+        mDataBinding.counterWidgets.item6.setOnClickListener(this);
+        mDataBinding.dateWidgets.item1.setOnClickListener(this);
+        mDataBinding.dateWidgets.item2.setOnClickListener(this);
+        mDataBinding.dateWidgets.item3.setOnClickListener(this);
+        mDataBinding.dateWidgets.item4.setOnClickListener(this);
+        mDataBinding.dateWidgets.item5.setOnClickListener(this);
+        mDataBinding.dateWidgets.item6.setOnClickListener(this);
+        mDataBinding.dateWidgets.item7.setOnClickListener(this);
         // Every date text is taken once when the view is set up. The previews show that moment and
         // do not refresh while the fragment stays open.
         String dateText = P_2.a("yyyy.MM.dd", new Date());
@@ -195,34 +195,34 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
         String simpleText = A_2.z("dd");
         String simpleText2 = A_2.z("yyyy年MM月");
         DateDisplay dateDisplay = new DateDisplay(new Date());
-        mDataBinding.dateWidgets.preview1.tvDate.setText(dateText);
-        mDataBinding.dateWidgets.preview1.tvWeek.setText(dayText);
-        mDataBinding.dateWidgets.preview2.tvDate.setText(dateText);
+        mDataBinding.dateWidgets.calender1.tvDate.setText(dateText);
+        mDataBinding.dateWidgets.calender1.tvWeek.setText(dayText);
+        mDataBinding.dateWidgets.calender2.tvDate.setText(dateText);
         // Previews 3 and 6 render all their text as bitmaps in the asset font. Previews 5 and 7
         // keep week and date display as plain text. Each font path must exist under assets.
-        mDataBinding.dateWidgets.preview3.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.WHITE, 15, "font/ziti6.ttf"));
-        mDataBinding.dateWidgets.preview3.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.WHITE, 34, "font/ziti6.ttf"));
-        mDataBinding.dateWidgets.preview3.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.WHITE, 12, "font/ziti6.ttf"));
-        mDataBinding.dateWidgets.preview3.ivDateDisplay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), Color.WHITE, 12, "font/ziti6.ttf"));
+        mDataBinding.dateWidgets.calender3.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.WHITE, 15, "font/ziti6.ttf"));
+        mDataBinding.dateWidgets.calender3.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.WHITE, 34, "font/ziti6.ttf"));
+        mDataBinding.dateWidgets.calender3.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.WHITE, 12, "font/ziti6.ttf"));
+        mDataBinding.dateWidgets.calender3.ivDateDisplay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), Color.WHITE, 12, "font/ziti6.ttf"));
 
         // Previews 4, 5 and 7 use dark text colours, while 3 and 6 use white.
-        mDataBinding.dateWidgets.preview4.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.parseColor("#010101"), 15, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.preview4.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.parseColor("#010101"), 34, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender4.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.parseColor("#010101"), 15, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender4.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.parseColor("#010101"), 34, "font/ziti7.ttf"));
 
-        mDataBinding.dateWidgets.preview5.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.parseColor("#1D1D1D"), 12, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.preview5.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.parseColor("#1D1D1D"), 42, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.preview5.tvWeek.setText(dayText);
-        mDataBinding.dateWidgets.preview5.tvDateDisplay.setText(dateDisplay.toString());
+        mDataBinding.dateWidgets.calender5.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.parseColor("#1D1D1D"), 12, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender5.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.parseColor("#1D1D1D"), 42, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender5.tvWeek.setText(dayText);
+        mDataBinding.dateWidgets.calender5.tvDateDisplay.setText(dateDisplay.toString());
 
-        mDataBinding.dateWidgets.preview6.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.WHITE, 12, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.preview6.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.WHITE, 42, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.preview6.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.WHITE, 12, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.preview6.ivDateDisplay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), Color.WHITE, 12, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender6.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.WHITE, 12, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender6.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.WHITE, 42, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender6.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.WHITE, 12, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender6.ivDateDisplay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), Color.WHITE, 12, "font/ziti7.ttf"));
 
-        mDataBinding.dateWidgets.preview7.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.parseColor("#361F1F"), 12, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.preview7.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.parseColor("#361F1F"), 42, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.preview7.tvWeek.setText(dayText);
-        mDataBinding.dateWidgets.preview7.tvDateDisplay.setText(dateDisplay.toString());
+        mDataBinding.dateWidgets.calender7.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.parseColor("#361F1F"), 12, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender7.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.parseColor("#361F1F"), 42, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender7.tvWeek.setText(dayText);
+        mDataBinding.dateWidgets.calender7.tvDateDisplay.setText(dateDisplay.toString());
     }
 
     @Override

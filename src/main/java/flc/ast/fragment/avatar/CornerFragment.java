@@ -59,7 +59,7 @@ public class CornerFragment extends BaseNoModelFragment<FragmentCornerBinding> {
         )));
         mDataBinding.textListView.addItemDecoration(new HorizontalSpacingItemDecoration(12));
         // One CornerCallback supplies each label and applies the chosen gravity.
-        mDataBinding.textListView.setData(2131558747, alignList, new CornerCallback(this));
+        mDataBinding.textListView.setupList(2131558747, alignList, new CornerCallback(this));
 
         mDataBinding.frameLayout.setOnClickListener(this);
 

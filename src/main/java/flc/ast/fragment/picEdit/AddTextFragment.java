@@ -35,8 +35,8 @@ public class AddTextFragment extends BasePictureEditFragment<FragmentEditPicText
         mTextStickerView = mPicEditActivity.mTextStickerView;
         ColorFragment mColorFragment = new ColorFragment();
         mColorFragment.setCallback(new MatrixHelper(this, 20));
-        l.a(getChildFragmentManager(), mColorFragment, mDataBinding.flColor.getId(), null);
-        mDataBinding.etText.addTextChangedListener(new TextChangeWatcher(this, 0));
+        l.a(getChildFragmentManager(), mColorFragment, mDataBinding.fragmentContainer.getId(), null);
+        mDataBinding.editText.addTextChangedListener(new TextInputWatcher(this, 0));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class AddTextFragment extends BasePictureEditFragment<FragmentEditPicText
 
     @Override
     public void apply() {
-        View view = mDataBinding.etText;
+        View view = mDataBinding.editText;
         // The keyboard is closed before the text is rendered into the image.
         InputMethodManager imm = (InputMethodManager) i_2.o().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {

@@ -13,7 +13,7 @@ import flc.ast.R;
 
 import imaging.ImageAdjuster;
 
-import item.ImageItem;
+import model.ImageItem;
 
 import java.util.List;
 

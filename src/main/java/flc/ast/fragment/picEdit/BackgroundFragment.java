@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.i_2;
 
 import flc.ast.R;
 
-import item.ImageItem;
+import model.ImageItem;
 
 import java.util.List;
 

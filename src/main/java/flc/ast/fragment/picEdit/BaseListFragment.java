@@ -14,7 +14,7 @@ import flc.ast.databinding.FragmentListBinding;
 import flc.ast.fragment.picEdit.adapter.ListAdapter;
 import flc.ast.utils.HorizontalSpacingItemDecoration;
 
-import item.ImageItem;
+import model.ImageItem;
 
 import java.util.List;
 
@@ -53,8 +53,8 @@ public abstract class BaseListFragment<Data extends ImageItem> extends
     public void initView() {
         mAdapter = new ListAdapter<>();
         mAdapter.setOnItemClickListener(this);
-        initRecyclerView(mDataBinding.rvData);
-        mDataBinding.rvData.setAdapter(mAdapter);
+        initRecyclerView(mDataBinding.recyclerView);
+        mDataBinding.recyclerView.setAdapter(mAdapter);
         // isTint is read once here, so overrides should return a fixed value.
         mAdapter.selectionTint = isTint();
     }

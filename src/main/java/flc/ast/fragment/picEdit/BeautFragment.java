@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.i_2;
 import flc.ast.R;
 import flc.ast.utils.GridSpacingItemDecoration;
 
-import item.ImageItem;
+import model.ImageItem;
 
 import java.util.List;
 

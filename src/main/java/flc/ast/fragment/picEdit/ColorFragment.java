@@ -56,9 +56,9 @@ public class ColorFragment extends BaseNoModelFragment<FragmentEditColorBinding>
     @Override
     public void initView() {
         mColorAdapter = new ColorAdapter();
-        mDataBinding.rvColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        mDataBinding.rvColor.setAdapter(mColorAdapter);
-        mDataBinding.rvColor.addItemDecoration(new HorizontalSpacingItemDecoration(30, 14));
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.recyclerView.setAdapter(mColorAdapter);
+        mDataBinding.recyclerView.addItemDecoration(new HorizontalSpacingItemDecoration(30, 14));
         mColorAdapter.setOnItemClickListener(this);
 
         // The picker starts at pure red: 0xFF red, 0 green, 0 blue.

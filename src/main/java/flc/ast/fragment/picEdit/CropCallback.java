@@ -47,6 +47,6 @@ public final class CropCallback implements RxUtil.Callback {
         }
         fragment.changeMainBitmap((Bitmap) bitmap);
         // Resets the crop frame to the bounds of the newly cropped bitmap.
-        fragment.mPicEditActivity.mCropView.setCropRect(CropFragment.getBitmapRectOf(fragment));
+        fragment.mPicEditActivity.mCropView.setCropRect(CropFragment.callGetBitmapRect(fragment));
     }
 }

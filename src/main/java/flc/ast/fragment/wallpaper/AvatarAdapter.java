@@ -23,19 +23,19 @@ public class AvatarAdapter extends BaseCollectAdapter<StkResBean, ItemAvatarBind
     @Override
     public final void onBindSelectItem(ViewDataBinding binding, StkResBean item, int position, boolean isSelected) {
         ItemAvatarBinding itemBinding = (ItemAvatarBinding) binding;
-        Glide.with(mContext).load(item.getThumbUrl()).into(itemBinding.ivImage);
+        Glide.with(mContext).load(item.getThumbUrl()).into(itemBinding.avatarImage);
         // The hot figure is looked up by thumbnail URL through RandomDelayCache, not taken from
         // the item.
         int hot = RandomDelayCache.getCachedRandom(item.getThumbUrl());
         String str = mContext.getString(2131820729, hot);
-        itemBinding.tvHot.setText(str);
+        itemBinding.titleText.setText(str);
         // The collect state is read from the manager on each bind, so the icon reflects toggles
         // made through that shared instance.
         boolean isCollect = collectManager.isCollect(item);
-        itemBinding.ivCollect.setImageResource(isCollect ? 2131231824 : 2131231987);
+        itemBinding.badgeImage.setImageResource(isCollect ? 2131231824 : 2131231987);
         // INVISIBLE rather than GONE keeps each cell's layout the same in both modes.
-        itemBinding.ivSelect.setVisibility(selectMode ? View.VISIBLE : View.INVISIBLE);
-        itemBinding.ivSelect.setSelected(isSelected);
+        itemBinding.iconImage.setVisibility(selectMode ? View.VISIBLE : View.INVISIBLE);
+        itemBinding.iconImage.setSelected(isSelected);
     }
 
     @Override

@@ -35,14 +35,14 @@ public class AvatarListFragment extends BaseNoModelFragment<FragmentAvatarListBi
     @Override
     public void initView() {
         AvatarAdapter avatarAdapter = new AvatarAdapter();
-        mDataBinding.rvAvatar.setAdapter(avatarAdapter);
-        // Taps on ivCollect arrive in onItemClickCallback with that view's id. That lets them
+        mDataBinding.recyclerView.setAdapter(avatarAdapter);
+        // Taps on ivAvatarCollect arrive in onItemClickCallback with that view's id. That lets them
         // toggle the collect state instead of opening details.
-        avatarAdapter.addChildClickViewIds(R.id.ivCollect);
+        avatarAdapter.addChildClickViewIds(R.id.ivAvatarCollect);
         avatarAdapter.setOnItemClickListener(this);
         avatarAdapter.setOnItemChildClickListener(this);
         mAvatarAdapter = avatarAdapter;
-        mDataBinding.rvAvatar.addItemDecoration(new GridSpacingItemDecoration(2,16));
+        mDataBinding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2,16));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class AvatarListFragment extends BaseNoModelFragment<FragmentAvatarListBi
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // A tap on the collect icon only toggles collection. Any other tap opens the detail
         // screen.
-        if (view.getId() == R.id.ivCollect) {
+        if (view.getId() == R.id.ivAvatarCollect) {
             mAvatarAdapter.toggleCollect(position);
         } else {
             PictureDetailsActivity.start(mContext, mAvatarAdapter.getItem(position), CreateType.AVATAR);

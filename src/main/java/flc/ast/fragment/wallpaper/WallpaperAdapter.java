@@ -23,17 +23,17 @@ public class WallpaperAdapter extends BaseCollectAdapter<StkResBean, ItemWallpap
     @Override
     public final void onBindSelectItem(ViewDataBinding binding, StkResBean item, int position, boolean isSelected) {
         ItemWallpaperBinding itemBinding = (ItemWallpaperBinding) binding;
-        Glide.with(mContext).load(item.getThumbUrl()).into(itemBinding.ivImage);
+        Glide.with(mContext).load(item.getThumbUrl()).into(itemBinding.roundImageView);
         // The hot figure is looked up by thumbnail URL through RandomDelayCache, not taken from
         // the item.
         int hot = RandomDelayCache.getCachedRandom(item.getThumbUrl());
         String str = mContext.getString(2131820729, hot);
-        itemBinding.tvHot.setText(str);
+        itemBinding.textView.setText(str);
 
         boolean isCollect = collectManager.isCollect(item);
         // The selection mark depends only on select mode here. INVISIBLE keeps the cell's layout
         // fixed.
-        itemBinding.ivSelect.setVisibility(selectMode ? View.VISIBLE : View.INVISIBLE);
+        itemBinding.imageView.setVisibility(selectMode ? View.VISIBLE : View.INVISIBLE);
 
     }
 

@@ -45,14 +45,14 @@ public class WallpaperListFragment extends BaseNoModelFragment<FragmentWallpaper
     @Override
     public void initView() {
         WallpaperAdapter wallpaperAdapter = new WallpaperAdapter();
-        mDataBinding.rvWallpaper.setAdapter(wallpaperAdapter);
-        // Taps on tvPicDelete arrive in onItemClickCallback with that view's id. That lets them
+        mDataBinding.recyclerView.setAdapter(wallpaperAdapter);
+        // Taps on ivWallpaperCollect arrive in onItemClickCallback with that view's id. That lets them
         // toggle the collect state instead of opening details.
-        wallpaperAdapter.addChildClickViewIds(R.id.tvPicDelete);
+        wallpaperAdapter.addChildClickViewIds(R.id.ivWallpaperCollect);
         wallpaperAdapter.setOnItemClickListener(this);
         wallpaperAdapter.setOnItemChildClickListener(this);
         mWallpaperAdapter = wallpaperAdapter;
-        mDataBinding.rvWallpaper.addItemDecoration(new GridSpacingItemDecoration(2, 16));
+        mDataBinding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 16));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class WallpaperListFragment extends BaseNoModelFragment<FragmentWallpaper
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (view.getId() == R.id.tvPicDelete) {
+        if (view.getId() == R.id.ivWallpaperCollect) {
             mWallpaperAdapter.toggleCollect(position);
         } else {
             PictureDetailsActivity.start(mContext, mWallpaperAdapter.getItem(position), CreateType.WALLPAPER);

@@ -105,33 +105,33 @@ public class WidgetListFragment extends BaseNoModelFragment<FragmentWidgetListBi
         String monthText = A_2.z("yyyy年MM月");
         DateDisplay dateDisplay = new DateDisplay(new Date());
 
-        mDataBinding.includeCalender.calendar1.tvDate.setText(timeText);
-        mDataBinding.includeCalender.calendar1.tvWeek.setText(weekText);
-        mDataBinding.includeCalender.calendar2.tvDate.setText(timeText);
+        mDataBinding.includeCalender.calender1.tvDate.setText(timeText);
+        mDataBinding.includeCalender.calender1.tvWeek.setText(weekText);
+        mDataBinding.includeCalender.calender2.tvDate.setText(timeText);
         // Calendar styles 3, 4 and 6 draw their text as bitmaps in a bundled asset font. Styles 5
         // and 7 mix bitmaps with plain TextView text. The font paths must exist in assets.
-        mDataBinding.includeCalender.calendar3.ivMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, monthText, Color.WHITE, 15, "font/ziti6.ttf"));
-        mDataBinding.includeCalender.calendar3.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.WHITE, 34, "font/ziti6.ttf"));
-        mDataBinding.includeCalender.calendar3.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, weekText, Color.WHITE, 12, "font/ziti6.ttf"));
-        mDataBinding.includeCalender.calendar3.ivDateDisplay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), Color.WHITE, 12, "font/ziti6.ttf"));
+        mDataBinding.includeCalender.calender3.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, monthText, Color.WHITE, 15, "font/ziti6.ttf"));
+        mDataBinding.includeCalender.calender3.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.WHITE, 34, "font/ziti6.ttf"));
+        mDataBinding.includeCalender.calender3.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, weekText, Color.WHITE, 12, "font/ziti6.ttf"));
+        mDataBinding.includeCalender.calender3.ivDateDisplay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), Color.WHITE, 12, "font/ziti6.ttf"));
 
-        mDataBinding.includeCalender.calendar4.ivMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, monthText, Color.parseColor("#010101"), 15, "font/ziti7.ttf"));
-        mDataBinding.includeCalender.calendar4.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.parseColor("#010101"), 34, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.calender4.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, monthText, Color.parseColor("#010101"), 15, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.calender4.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.parseColor("#010101"), 34, "font/ziti7.ttf"));
 
-        mDataBinding.includeCalender.calendar5.ivMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, monthText, Color.parseColor("#1D1D1D"), 12, "font/ziti7.ttf"));
-        mDataBinding.includeCalender.calendar5.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.parseColor("#1D1D1D"), 42, "font/ziti7.ttf"));
-        mDataBinding.includeCalender.calendar5.tvWeek.setText(weekText);
-        mDataBinding.includeCalender.calendar5.tvDateDisplay.setText(dateDisplay.toString());
+        mDataBinding.includeCalender.calender5.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, monthText, Color.parseColor("#1D1D1D"), 12, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.calender5.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.parseColor("#1D1D1D"), 42, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.calender5.tvWeek.setText(weekText);
+        mDataBinding.includeCalender.calender5.tvDateDisplay.setText(dateDisplay.toString());
 
-        mDataBinding.includeCalender.calendar6.ivMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, monthText, Color.WHITE, 12, "font/ziti7.ttf"));
-        mDataBinding.includeCalender.calendar6.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.WHITE, 42, "font/ziti7.ttf"));
-        mDataBinding.includeCalender.calendar6.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, weekText, Color.WHITE, 12, "font/ziti7.ttf"));
-        mDataBinding.includeCalender.calendar6.ivDateDisplay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), Color.WHITE, 12, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.calender6.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, monthText, Color.WHITE, 12, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.calender6.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.WHITE, 42, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.calender6.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, weekText, Color.WHITE, 12, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.calender6.ivDateDisplay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), Color.WHITE, 12, "font/ziti7.ttf"));
 
-        mDataBinding.includeCalender.calendar7.ivMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, monthText, Color.parseColor("#361F1F"), 12, "font/ziti7.ttf"));
-        mDataBinding.includeCalender.calendar7.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.parseColor("#361F1F"), 42, "font/ziti7.ttf"));
-        mDataBinding.includeCalender.calendar7.tvWeek.setText(weekText);
-        mDataBinding.includeCalender.calendar7.tvDateDisplay.setText(dateDisplay.toString());
+        mDataBinding.includeCalender.calender7.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, monthText, Color.parseColor("#361F1F"), 12, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.calender7.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.parseColor("#361F1F"), 42, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.calender7.tvWeek.setText(weekText);
+        mDataBinding.includeCalender.calender7.tvDateDisplay.setText(dateDisplay.toString());
     }
 
     @Override

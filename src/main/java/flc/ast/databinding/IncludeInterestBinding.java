@@ -1,0 +1,33 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkLinearLayout;
+
+/**
+ * The counter widget group: six items and the group root.
+ */
+public abstract class IncludeInterestBinding extends ViewDataBinding {
+    public final StkLinearLayout item1;
+    public final StkLinearLayout item2;
+    public final StkLinearLayout item3;
+    public final StkLinearLayout item4;
+    public final StkLinearLayout item5;
+    public final StkLinearLayout item6;
+    public final StkLinearLayout container;
+
+    public IncludeInterestBinding(DataBindingComponent _bindingComponent, View _root, StkLinearLayout item1,
+            StkLinearLayout item2, StkLinearLayout item3, StkLinearLayout item4, StkLinearLayout item5,
+            StkLinearLayout item6, StkLinearLayout container) {
+        super(_bindingComponent, _root, 0);
+        this.item1 = item1;
+        this.item2 = item2;
+        this.item3 = item3;
+        this.item4 = item4;
+        this.item5 = item5;
+        this.item6 = item6;
+        this.container = container;
+    }
+}

@@ -1,0 +1,66 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import flc.ast.R;
+
+/**
+ * Holds the mapped views only; the layout has no expressions, so a rebind only clears the flag.
+ */
+public class WidgetInterest3BindingImpl extends WidgetInterest3Binding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.interest3_count, 1);
+        sViewsWithIds.put(R.id.interest3_unit, 2);
+    }
+
+    public WidgetInterest3BindingImpl(DataBindingComponent bindingComponent, View root,
+            RelativeLayout rootLayout, ImageView ivCount, ImageView ivUnit) {
+        super(bindingComponent, root, rootLayout, ivCount, ivUnit);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,19 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Counter widget style 6 preview.
+ */
+public abstract class WidgetInterest6Binding extends ViewDataBinding {
+    public final RelativeLayout rootLayout;
+
+    public WidgetInterest6Binding(DataBindingComponent _bindingComponent, View _root,
+            RelativeLayout rootLayout) {
+        super(_bindingComponent, _root, 0);
+        this.rootLayout = rootLayout;
+    }
+}

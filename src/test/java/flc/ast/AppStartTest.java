@@ -1,0 +1,57 @@
+package flc.ast;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import flc.ast.activity.HomeActivity;
+import flc.ast.fragment.WallpaperFragment;
+import flc.ast.fragment.WidgetFragment;
+
+/** The app starts from its launcher and shows its home screen; also writes the start screenshot. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    @Test
+    public void launcherShowsHomeScreen() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(activity, WallpaperFragment.class).isVisible());
+        activity.mDataBinding.tabBar.getChildAt(3).performClick();
+        assertTrue(find(activity, WidgetFragment.class).isVisible());
+        assertFalse(find(activity, WallpaperFragment.class).isVisible());
+        activity.mDataBinding.tabBar.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File(System.getProperty("screenshot", "target/start-screen.png")).getAbsoluteFile();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("Start screenshot: " + out);
+    }
+
+    private static <T> T find(HomeActivity activity, Class<T> cls) {
+        for (Object f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+        }
+        throw new AssertionError(cls + " not shown");
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the stark common library's FrameLayout subclass (outside code, not on a registry).
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class StkFrameLayout extends FrameLayout {
+
+    public StkFrameLayout(Context context) {
+        super(context);
+    }
+
+    public StkFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public StkFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -12,10 +12,12 @@ import com.blankj.utilcode.util.y;
 
 import flc.ast.R;
 import flc.ast.utils.AppSpHolder;
+import flc.ast.utils.DateDisplay;
 import lunar.LunarTable;
 import app.widget.timed.TimedAppWidgetView;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import stark.common.basic.utils.BitmapUtil;
 
@@ -109,14 +111,13 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                 // The target is computed from LunarTable only when no date is stored. A stored
                 // date is used as it is.
                 if (TextUtils.isEmpty(targetDate)) {
-                    // Solar month and day of the lunar date 12-30 of next year
+                    // Solar month and day of the last day of the lunar year we are in (New Year's Eve)
                     String currentYear = A_2.f("yyyy");
-                    int year = Integer.parseInt(currentYear) + 1;
+                    int year = new DateDisplay(new Date()).lunarYear;
                     int nextYear = Integer.parseInt(currentYear) + 1;
                     // Gregorian leap-year rule applied to next year: 2028 gives 1, 2100 gives 0.
                     int leapFlag = nextYear % 4 == 0 && nextYear % 100 != 0 || nextYear % 400 == 0 ? 1 : 0;
-                    // The table is indexed from 1900, so next year must lie in 1900–2099. From a
-                    // current year of 2099 on, this throws out of onRefresh.
+                    // The table is indexed from 1900, so the lunar year must lie in 1900–2099.
                     if (year < 1900 || year > 2099) {
                         throw new IllegalArgumentException("Illegal lunar date, must be like that:\n\tyear : 1900~2099\n\tmonth : 1~12\n\tday : 1~30");
                     }
@@ -139,8 +140,9 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                             dayOfYear += 30;
                         }
                     }
-                    // Adds days 1–30 of month 12, reaching the 12-30 target.
-                    dayOfYear += 30;
+                    // Adds the days of month 12 (29 or 30; its bit follows a leap month's), reaching its
+                    // last day.
+                    dayOfYear += (yearInfo & (524288 >> ((yearInfo & 0xf00000) == 0 ? 11 : 12))) == 0 ? 29 : 30;
                     int info = lunarInfo[yearIndex];
                     // Bits 20–23 hold a leap month. A leap month before 12, or at 12 when leapFlag
                     // is set, adds one more month, sized by month 12's bit.

@@ -8,6 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,7 @@ public class AppStartTest {
 
     @Test
     public void launcherShowsHomeScreen() throws Exception {
+        TestServer.start();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(find(activity, WallpaperFragment.class).isVisible());
@@ -36,7 +40,11 @@ public class AppStartTest {
         assertTrue(find(activity, WidgetFragment.class).isVisible());
         assertFalse(find(activity, WallpaperFragment.class).isVisible());
         activity.mDataBinding.tabBar.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the wallpaper tags and the first tag's wallpapers, from the stand-in resource server
+        RecyclerView grid = WallpaperFragment.getWallpaperListFragment(find(activity, WallpaperFragment.class))
+                .mDataBinding.recyclerView;
+        TestServer.await(() -> grid.getChildCount() > 0
+                && ((ImageView) grid.getChildAt(0).findViewById(R.id.wallpaperImage)).getDrawable() != null);
 
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -28,8 +28,8 @@ public final class SelectPositionRunnable implements Runnable {
     @Override
     public void run() {
         int position = listView.getDefaultSelectedPosition();
-        // An empty list (for example when the tags could not be loaded) has nothing to select.
-        if (position < 0 || position >= items.size()) {
+        // No list (the tags could not be loaded) or an empty one has nothing to select.
+        if (items == null || position < 0 || position >= items.size()) {
             return;
         }
         adapter.selectSingle(position);

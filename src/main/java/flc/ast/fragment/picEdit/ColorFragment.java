@@ -15,6 +15,7 @@ import com.stark.imgedit.ui.ColorPicker;
 
 import flc.ast.R;
 import flc.ast.databinding.FragmentEditColorBinding;
+import flc.ast.dialog.ColorDialog;
 import flc.ast.fragment.picEdit.adapter.ColorAdapter;
 import flc.ast.utils.HorizontalSpacingItemDecoration;
 
@@ -60,6 +61,11 @@ public class ColorFragment extends BaseNoModelFragment<FragmentEditColorBinding>
         mDataBinding.recyclerView.setAdapter(mColorAdapter);
         mDataBinding.recyclerView.addItemDecoration(new HorizontalSpacingItemDecoration(30, 14));
         mColorAdapter.setOnItemClickListener(this);
+        // A long press opens the colour dialog, which hands its colour to the same callback.
+        mColorAdapter.setOnItemLongClickListener((adapter, view, position) -> {
+            new ColorDialog(mContext, mCallback).show();
+            return true;
+        });
 
         // The picker starts at pure red: 0xFF red, 0 green, 0 blue.
         mColorPicker = new ColorPicker(getActivity(), 0xFF, 0x00, 0x00);

@@ -31,8 +31,8 @@ public class ApiManager {
 
         /**
          * Cuts the subject out of the bitmap: the background is the region joined to the border
-         * whose colour is near the border's median colour; it becomes transparent. Runs on a worker
-         * thread; the callback hears (true, msg, cut-out Bitmap) or (false, msg, null) on the main
+         * whose colour is near the border's median colour (or transparent); it becomes transparent.
+         * Runs on a worker thread; the callback hears (true, msg, cut-out Bitmap) or (false, msg, null) on the main
          * thread unless the owner is destroyed by then.
          */
         public void hmBodySegBmp(LifecycleOwner owner, Bitmap bitmap, ResultListener callback) {
@@ -66,7 +66,11 @@ public class ApiManager {
                 border[k++] = px[y * w];
                 if (w > 1) border[k++] = px[y * w + w - 1];
             }
-            border = Arrays.copyOf(border, k);
+            // Transparent border pixels (the empty margin of a snapshot) say nothing of the colour.
+            int opaque = 0;
+            for (int i = 0; i < k; i++) if (Color.alpha(border[i]) != 0) border[opaque++] = border[i];
+            border = Arrays.copyOf(border, opaque > 0 ? opaque : k);
+            k = border.length;
             int bg = Color.rgb(median(border, 16), median(border, 8), median(border, 0));
             double spread = 0;
             for (int c : border) spread += distance(c, bg);
@@ -79,7 +83,7 @@ public class ApiManager {
                 int x = i % w;
                 int y = i / w;
                 boolean onBorder = x == 0 || y == 0 || x == w - 1 || y == h - 1;
-                if (onBorder && distance(px[i], bg) <= threshold) {
+                if (onBorder && near(px[i], bg, threshold)) {
                     background[i] = true;
                     queue.add(i);
                 }
@@ -90,7 +94,7 @@ public class ApiManager {
                 int y = i / w;
                 int[] next = {x > 0 ? i - 1 : -1, x < w - 1 ? i + 1 : -1, y > 0 ? i - w : -1, y < h - 1 ? i + w : -1};
                 for (int j : next) {
-                    if (j >= 0 && !background[j] && distance(px[j], bg) <= threshold) {
+                    if (j >= 0 && !background[j] && near(px[j], bg, threshold)) {
                         background[j] = true;
                         queue.add(j);
                     }
@@ -110,6 +114,11 @@ public class ApiManager {
             Bitmap out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             out.setPixels(px, 0, w, 0, 0, w, h);
             return out;
+        }
+
+        /** Transparent, or near the background colour. */
+        private static boolean near(int c, int bg, double threshold) {
+            return Color.alpha(c) == 0 || distance(c, bg) <= threshold;
         }
 
         private static int median(int[] colors, int shift) {

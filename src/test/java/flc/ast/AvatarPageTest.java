@@ -10,20 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.Gravity;
@@ -42,20 +35,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import flc.ast.activity.AvatarCreateActivity;
@@ -106,7 +93,7 @@ public class AvatarPageTest {
         home.receiveResult(shot.intent, Activity.RESULT_OK, null);
         idle();
         AvatarCreateActivity maker = followMaker();
-        assertEquals(Pictures.paths.get(1), maker.mPath);
+        assertEquals(DevicePictures.paths(out, null).get(0), maker.mPath);
         assertNotNull(decode(save(maker)));
     }
 
@@ -263,82 +250,10 @@ public class AvatarPageTest {
         return BitmapFactory.decodeFile(file.getPath());
     }
 
-    /** A real picture on the device, in the MediaStore images table. */
+    /** A real red picture on the device, in the MediaStore images table. */
     private String putPhoto() throws Exception {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = MediaStore.AUTHORITY;
-        Pictures pictures = new Pictures();
-        pictures.attachInfo(app, info);
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, pictures);
-        Pictures.paths.clear();
-        Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
-        try (OutputStream out = app.getContentResolver().openOutputStream(uri)) {
-            redPicture().compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        return Pictures.paths.get(0);
-    }
-
-    /** The device's MediaStore images table: one file in Pictures per row. */
-    public static class Pictures extends ContentProvider {
-        static final List<String> paths = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
-            for (int i = 0; i < paths.size(); i++) {
-                if (uri.equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI) || ContentUris.parseId(uri) == i) {
-                    cursor.addRow(new Object[]{paths.get(i)});
-                }
-            }
-            return cursor;
-        }
-
-        /** A new row is a new file in Pictures; the row's stream reads and writes that file. */
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-            dir.mkdirs();
-            File file = new File(dir, "IMG_" + paths.size() + ".png");
-            paths.add(file.getPath());
-            Uri row = ContentUris.withAppendedId(uri, paths.size() - 1);
-            ShadowContentResolver resolver = shadowOf(getContext().getContentResolver());
-            resolver.registerOutputStreamSupplier(row, () -> {
-                try {
-                    return new FileOutputStream(file);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            });
-            resolver.registerInputStreamSupplier(row, () -> {
-                try {
-                    return new FileInputStream(file);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            });
-            return row;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        return DevicePictures.put(redPicture()).get(0);
     }
 
     private AvatarFragment avatarPage() {
@@ -369,12 +284,16 @@ public class AvatarPageTest {
 
     /** In the media picker the app opened, chooses the first picture and saves. */
     private void pickFirst() {
-        MediaSelectionFragment picker = (MediaSelectionFragment) followPage();
+        ActivityController<BaseWithFragmentActivity> screen = MediaSelectionTest.follow(app);
+        MediaSelectionFragment picker = MediaSelectionTest.page(screen);
         RecyclerView grid = picker.mDataBinding.rvPictureData;
         idleUntil(() -> grid.getAdapter() != null);
         click(grid, 0);
         picker.mDataBinding.ivSave.performClick();
         idle();
+        // the finished picker is destroyed as on a device, which empties its shared selection lists
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
     }
 
     private AvatarCreateActivity followMaker() {

@@ -9,17 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
@@ -42,8 +37,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.time.Duration;
 import java.util.function.Function;
 
@@ -167,30 +160,18 @@ public class PictureEditTest {
 
     /** count pictures of 40x30 put into the device's MediaStore; the left half's blue is 40, 80, 120... */
     static void putPictures(int count) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Bitmap[] pictures = new Bitmap[count];
         for (int i = 0; i < count; i++) {
-            Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-            b.eraseColor(Color.rgb(30, 60, 200));
+            pictures[i] = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            pictures[i].eraseColor(Color.rgb(30, 60, 200));
             for (int x = 0; x < 20; x++) {
                 for (int y = 0; y < 30; y++) {
-                    b.setPixel(x, y, Color.rgb(200, 40, 40 + i * 40));
+                    pictures[i].setPixel(x, y, Color.rgb(200, 40, 40 + i * 40));
                 }
             }
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.MediaColumns.DISPLAY_NAME, "in" + i + ".png");
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
-            Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            File file;
-            try (Cursor c = app.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
-                c.moveToFirst();
-                file = new File(c.getString(0));
-            }
-            file.getParentFile().mkdirs();
-            try (OutputStream os = new FileOutputStream(file)) {
-                b.compress(Bitmap.CompressFormat.PNG, 100, os);
-            }
         }
+        DevicePictures.put(pictures);
     }
 
     /**

@@ -1,12 +1,11 @@
 package flc.ast;
 
-import static org.junit.Assert.assertTrue;
+import static flc.ast.Screens.find;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,8 +31,7 @@ public class AppStartTest {
     @Test
     public void launcherShowsHomeScreen() throws Exception {
         TestServer.start();
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity activity = Screens.home();
         assertTrue(find(activity, WallpaperFragment.class).isVisible());
         activity.mDataBinding.tabBar.getChildAt(3).performClick();
         assertTrue(find(activity, WidgetFragment.class).isVisible());
@@ -43,7 +40,7 @@ public class AppStartTest {
         // the wallpaper tags and the first tag's wallpapers, from the stand-in resource server
         RecyclerView grid = WallpaperFragment.getWallpaperListFragment(find(activity, WallpaperFragment.class))
                 .mDataBinding.recyclerView;
-        TestServer.await(() -> grid.getChildCount() > 0
+        Screens.await(() -> grid.getChildCount() > 0
                 && ((ImageView) grid.getChildAt(0).findViewById(R.id.wallpaperImage)).getDrawable() != null);
 
         View root = activity.getWindow().getDecorView();
@@ -54,12 +51,5 @@ public class AppStartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Start screenshot: " + out);
-    }
-
-    private static <T> T find(HomeActivity activity, Class<T> cls) {
-        for (Object f : activity.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) return cls.cast(f);
-        }
-        throw new AssertionError(cls + " not shown");
     }
 }

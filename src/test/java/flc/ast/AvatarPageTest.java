@@ -1,5 +1,13 @@
 package flc.ast;
 
+import static flc.ast.Screens.await;
+import static flc.ast.Screens.click;
+import static flc.ast.Screens.find;
+import static flc.ast.Screens.follow;
+import static flc.ast.Screens.followPage;
+import static flc.ast.Screens.idle;
+import static flc.ast.Screens.pick;
+import static flc.ast.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,14 +18,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
@@ -32,10 +38,8 @@ import com.blankj.utilcode.util.r_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -43,11 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.OutputStream;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import flc.ast.activity.AvatarCreateActivity;
-import flc.ast.activity.BaseWithFragmentActivity;
-import flc.ast.activity.HomeActivity;
 import flc.ast.adapter.BaseSelectAdapter;
 import flc.ast.fragment.AvatarFragment;
 import flc.ast.fragment.avatar.BackgroundFragment;
@@ -56,7 +57,6 @@ import flc.ast.fragment.avatar.MaterialListFragment;
 import flc.ast.fragment.avatar.MaterialSelectFragment;
 import flc.ast.fragment.avatar.StickerFragment;
 import flc.ast.fragment.avatar.ZoomFragment;
-import flc.ast.fragment.media.MediaSelectionFragment;
 import flc.ast.fragment.record.RecordFragment;
 
 /** Issue 7: the avatar page's photo sources and the avatar maker, from the home screen. */
@@ -69,8 +69,8 @@ public class AvatarPageTest {
     public void galleryPhotoMakesAvatar() throws Exception {
         String photo = putPhoto();
         avatarPage().mDataBinding.d.performClick();
-        pickFirst();
-        AvatarCreateActivity maker = followMaker();
+        pick(1);
+        AvatarCreateActivity maker = follow(AvatarCreateActivity.class);
         assertEquals(photo, maker.mPath);
         assertEquals(0, maker.mMaterial);
         assertNotNull(decode(save(maker)));
@@ -88,11 +88,11 @@ public class AvatarPageTest {
         // the camera stores its photo at the Uri it was given
         Uri out = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (OutputStream stream = app.getContentResolver().openOutputStream(out)) {
-            redPicture().compress(Bitmap.CompressFormat.PNG, 100, stream);
+            DevicePictures.plain(40, 40, Color.RED).compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         home.receiveResult(shot.intent, Activity.RESULT_OK, null);
         idle();
-        AvatarCreateActivity maker = followMaker();
+        AvatarCreateActivity maker = follow(AvatarCreateActivity.class);
         assertEquals(DevicePictures.paths(out, null).get(0), maker.mPath);
         assertNotNull(decode(save(maker)));
     }
@@ -119,8 +119,8 @@ public class AvatarPageTest {
         ShadowActivity.IntentForResult shot = home.getNextStartedActivityForResult();
         home.receiveResult(shot.intent, Activity.RESULT_CANCELED, null);
         idle();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(app).getNextStartedActivity().getAction());
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started().getAction());
+        assertNull(started());
     }
 
     @Test
@@ -128,8 +128,8 @@ public class AvatarPageTest {
         putPhoto();
         AvatarFragment page = avatarPage();
         page.mDataBinding.g.performClick();
-        pickFirst();
-        AvatarCreateActivity maker = followMaker();
+        pick(1);
+        AvatarCreateActivity maker = follow(AvatarCreateActivity.class);
         assertEquals(R.drawable.avatar_material2, maker.mMaterial);
         // the frame lies on the photo as a sticker and is chosen in the frame list; a tap adds another
         assertEquals(1, maker.mStickerView.stickers.size());
@@ -149,8 +149,8 @@ public class AvatarPageTest {
 
         // the gallery button afterwards makes a plain avatar again
         page.mDataBinding.d.performClick();
-        pickFirst();
-        AvatarCreateActivity plain = followMaker();
+        pick(1);
+        AvatarCreateActivity plain = follow(AvatarCreateActivity.class);
         assertEquals(0, plain.mMaterial);
         assertTrue(plain.mStickerView.stickers.isEmpty());
     }
@@ -159,10 +159,10 @@ public class AvatarPageTest {
     public void materialListFrameGoesOnPhoto() throws Exception {
         putPhoto();
         avatarPage().mDataBinding.j.performClick();
-        MaterialListFragment list = (MaterialListFragment) followPage();
+        MaterialListFragment list = followPage();
         click(list.mDataBinding.recyclerView, 2);
-        pickFirst();
-        AvatarCreateActivity maker = followMaker();
+        pick(1);
+        AvatarCreateActivity maker = follow(AvatarCreateActivity.class);
         assertEquals(R.drawable.avatar_material3, maker.mMaterial);
         assertEquals(1, maker.mStickerView.stickers.size());
         assertNotNull(decode(save(maker)));
@@ -170,12 +170,10 @@ public class AvatarPageTest {
 
     @Test
     public void recordsListSavedAvatars() throws Exception {
-        String photo = putPhoto();
         AvatarFragment page = avatarPage();
-        AvatarCreateActivity.start(page.requireActivity(), photo, 0);
-        File saved = save(followMaker());
+        File saved = save(openMaker(page));
         page.mDataBinding.i.performClick();
-        RecordFragment records = (RecordFragment) followPage();
+        RecordFragment records = followPage();
         RecyclerView list = records.mDataBinding.rvRecord;
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(saved, ((BaseSelectAdapter<?, ?>) list.getAdapter()).getItem(0));
@@ -183,11 +181,8 @@ public class AvatarPageTest {
 
     @Test
     public void toolsShapeSavedAvatar() throws Exception {
-        String photo = putPhoto();
-        AvatarFragment page = avatarPage();
-        AvatarCreateActivity.start(page.requireActivity(), photo, 0);
-        AvatarCreateActivity maker = followMaker();
-        idleUntil(() -> maker.mImageView.getDrawable() != null);
+        AvatarCreateActivity maker = openMaker(avatarPage());
+        await(() -> maker.mImageView.getDrawable() != null);
         maker.mDataBinding.tvConfirm.performClick();
         idle();
         BackgroundFragment backgrounds = find(maker, BackgroundFragment.class);
@@ -219,10 +214,7 @@ public class AvatarPageTest {
 
     @Test
     public void cornerImageTakesPositionAndPicture() throws Exception {
-        String photo = putPhoto();
-        AvatarFragment page = avatarPage();
-        AvatarCreateActivity.start(page.requireActivity(), photo, 0);
-        AvatarCreateActivity maker = followMaker();
+        AvatarCreateActivity maker = openMaker(avatarPage());
         maker.mDataBinding.tvConfirm.performClick();
         maker.mDataBinding.tabLayout.getTabAt(3).select();
         idle();
@@ -234,16 +226,10 @@ public class AvatarPageTest {
         assertEquals(0xFFF2DE30, ((BitmapDrawable) maker.mCircleImageView.getDrawable()).getBitmap().getPixel(0, 0));
         // a custom corner picture comes from media selection
         corner.mDataBinding.frameLayout.performClick();
-        pickFirst();
+        pick(1);
         Bitmap custom = ((BitmapDrawable) maker.mCircleImageView.getDrawable()).getBitmap();
         assertEquals(Color.RED, custom.getPixel(0, 0));
         assertNotNull(decode(save(maker)));
-    }
-
-    private static Bitmap redPicture() {
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        return bitmap;
     }
 
     private static Bitmap decode(File file) {
@@ -251,57 +237,22 @@ public class AvatarPageTest {
     }
 
     /** A real red picture on the device, in the MediaStore images table. */
-    private String putPhoto() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        return DevicePictures.put(redPicture()).get(0);
+    private static String putPhoto() throws Exception {
+        return DevicePictures.put(DevicePictures.plain(40, 40, Color.RED)).get(0);
     }
 
-    private AvatarFragment avatarPage() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        home.mDataBinding.tabBar.getChildAt(1).performClick();
-        return find(home, AvatarFragment.class);
-    }
-
-    private static <T> T find(FragmentActivity activity, Class<T> cls) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) return cls.cast(f);
-        }
-        throw new AssertionError(cls + " not added");
+    private static AvatarFragment avatarPage() {
+        return Screens.homePage(1, AvatarFragment.class);
     }
 
     private static boolean shown(FragmentActivity activity, Class<? extends Fragment> cls) {
         return find(activity, cls).isVisible();
     }
 
-    /** Follows the started BaseWithFragmentActivity and returns the page it hosts. */
-    private Fragment followPage() {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(BaseWithFragmentActivity.class.getName(), intent.getComponent().getClassName());
-        FragmentActivity ac = Robolectric.buildActivity(BaseWithFragmentActivity.class, intent).setup().visible().get();
-        idle();
-        return ac.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    }
-
-    /** In the media picker the app opened, chooses the first picture and saves. */
-    private void pickFirst() {
-        ActivityController<BaseWithFragmentActivity> screen = MediaSelectionTest.follow(app);
-        MediaSelectionFragment picker = MediaSelectionTest.page(screen);
-        RecyclerView grid = picker.mDataBinding.rvPictureData;
-        idleUntil(() -> grid.getAdapter() != null);
-        click(grid, 0);
-        picker.mDataBinding.ivSave.performClick();
-        idle();
-        // the finished picker is destroyed as on a device, which empties its shared selection lists
-        assertTrue(screen.get().isFinishing());
-        screen.pause().stop().destroy();
-    }
-
-    private AvatarCreateActivity followMaker() {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(AvatarCreateActivity.class.getName(), intent.getComponent().getClassName());
-        AvatarCreateActivity maker = Robolectric.buildActivity(AvatarCreateActivity.class, intent).setup().visible().get();
-        idle();
-        return maker;
+    /** The maker the page opens for a new photo without a material. */
+    private static AvatarCreateActivity openMaker(AvatarFragment page) throws Exception {
+        AvatarCreateActivity.start(page.requireActivity(), putPhoto(), 0);
+        return follow(AvatarCreateActivity.class);
     }
 
     /** Confirms the material if still shown, then saves; returns the one new file of the records folder. */
@@ -318,25 +269,5 @@ public class AvatarPageTest {
         File[] files = new File(r_2.b() + "/avatar").listFiles();
         assertEquals(1, files.length);
         return files[0];
-    }
-
-    private static void click(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
-    }
-
-    private static void idleUntil(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

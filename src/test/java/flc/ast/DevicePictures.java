@@ -1,5 +1,8 @@
 package flc.ast;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -24,8 +27,21 @@ final class DevicePictures {
     private DevicePictures() {
     }
 
-    /** Puts the pictures into the MediaStore; returns the paths in the picker's order, newest first. */
+    /** The app may read the device's pictures. */
+    static void grant() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    }
+
+    /** A w x h picture of one colour. */
+    static Bitmap plain(int w, int h, int color) {
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        b.eraseColor(color);
+        return b;
+    }
+
+    /** Grants media access and puts the pictures into the MediaStore; returns the paths in the picker's order, newest first. */
     static List<String> put(Bitmap... pictures) throws Exception {
+        grant();
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         for (int i = 0; i < pictures.length; i++) {
             ContentValues values = new ContentValues();

@@ -1,11 +1,11 @@
 package flc.ast;
 
+import static flc.ast.Screens.follow;
+import static flc.ast.Screens.idle;
+import static flc.ast.Screens.text;
 import static flc.ast.WidgetsPageTest.countdown;
 import static flc.ast.WidgetsPageTest.date;
-import static flc.ast.WidgetsPageTest.follow;
-import static flc.ast.WidgetsPageTest.idle;
 import static flc.ast.WidgetsPageTest.openWidgets;
-import static flc.ast.WidgetsPageTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

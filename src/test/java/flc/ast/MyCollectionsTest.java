@@ -1,22 +1,20 @@
 package flc.ast;
 
+import static flc.ast.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import flc.ast.activity.CollectActivity;
-import flc.ast.activity.HomeActivity;
 import flc.ast.adapter.BaseCollectAdapter;
 import flc.ast.fragment.WallpaperFragment;
 import flc.ast.listener.CreateType;
@@ -38,10 +36,8 @@ public class MyCollectionsTest {
         WallpaperCollectManager.getInstance().add(sky);
         WallpaperCollectManager.getInstance().add(sea);
         AvatarCollectHelper.getInstance().add(cat);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((WallpaperFragment) home.getSupportFragmentManager().getFragments().get(0)).mDataBinding.f.performClick();
-        screen = Robolectric.buildActivity(CollectActivity.class, WallpaperPageTest.next()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.homePage(0, WallpaperFragment.class).mDataBinding.f.performClick();
+        screen = Screens.follow(CollectActivity.class);
     }
 
     @Test
@@ -52,7 +48,7 @@ public class MyCollectionsTest {
         // newest first
         assertEquals(sea.getUrl(), content().getItem(0).getUrl());
         assertEquals(sky.getUrl(), content().getItem(1).getUrl());
-        WallpaperPageTest.row(screen.mDataBinding.rvTab, 1).performClick();
+        Screens.row(screen.mDataBinding.rvTab, 1).performClick();
         assertEquals(1, content().getItemCount());
         assertEquals(cat.getUrl(), content().getItem(0).getUrl());
     }
@@ -77,7 +73,7 @@ public class MyCollectionsTest {
         assertEquals(1, content().getItemCount());
 
         // the avatar tab is in select mode too; the end button then selects all of it
-        WallpaperPageTest.row(screen.mDataBinding.rvTab, 1).performClick();
+        Screens.row(screen.mDataBinding.rvTab, 1).performClick();
         assertEquals(View.VISIBLE, row(0).findViewById(R.id.iconImage).getVisibility());
         screen.mTitle.getEnd().performClick();
         assertTrue(row(0).findViewById(R.id.iconImage).isSelected());
@@ -109,7 +105,7 @@ public class MyCollectionsTest {
         assertEquals(CreateType.WALLPAPER, details.getSerializableExtra("type"));
         assertEquals(sky.getUrl(), ((StkResBean) details.getSerializableExtra("data")).getUrl());
 
-        WallpaperPageTest.row(screen.mDataBinding.rvTab, 1).performClick();
+        Screens.row(screen.mDataBinding.rvTab, 1).performClick();
         row(0).performClick();
         details = shadowOf(screen).getNextStartedActivity();
         assertEquals(CreateType.AVATAR, details.getSerializableExtra("type"));
@@ -122,10 +118,10 @@ public class MyCollectionsTest {
     }
 
     private View row(int position) {
-        return WallpaperPageTest.row(screen.mDataBinding.rvContent, position);
+        return Screens.row(screen.mDataBinding.rvContent, position);
     }
 
     private String tabText(int position) {
-        return WallpaperPageTest.text(WallpaperPageTest.row(screen.mDataBinding.rvTab, position), R.id.item_simple_text);
+        return text(Screens.row(screen.mDataBinding.rvTab, position), R.id.item_simple_text);
     }
 }

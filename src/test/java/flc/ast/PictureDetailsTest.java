@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.WallpaperManager;
@@ -19,9 +19,7 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import flc.ast.activity.HomeActivity;
 import flc.ast.activity.PictureDetailsActivity;
 import flc.ast.listener.CreateType;
 import flc.ast.utils.AvatarCollectHelper;
@@ -44,7 +41,7 @@ public class PictureDetailsTest {
     public void showsThePictureAndCollectFollowsItsCollection() throws Exception {
         StkResBean sky = TestServer.picture("sky1");
         PictureDetailsActivity details = open(sky, CreateType.WALLPAPER);
-        TestServer.await(() -> details.mDataBinding.ivWallpaper.getDrawable() != null);
+        await(() -> details.mDataBinding.ivWallpaper.getDrawable() != null);
         assertEquals(View.VISIBLE, details.mDataBinding.ivSetWallpaper.getVisibility());
         assertFalse(details.mDataBinding.ivCollect.isSelected());
         details.mDataBinding.ivCollect.performClick();
@@ -58,7 +55,7 @@ public class PictureDetailsTest {
         StkResBean cat = TestServer.picture("cat");
         AvatarCollectHelper.getInstance().add(cat);
         PictureDetailsActivity avatar = open(cat, CreateType.AVATAR);
-        TestServer.await(() -> avatar.mDataBinding.ivAvatar.getDrawable() != null);
+        await(() -> avatar.mDataBinding.ivAvatar.getDrawable() != null);
         assertEquals(View.GONE, avatar.mDataBinding.ivSetWallpaper.getVisibility());
         assertTrue(avatar.mDataBinding.ivCollect.isSelected());
         avatar.mDataBinding.ivCollect.performClick();
@@ -68,11 +65,10 @@ public class PictureDetailsTest {
 
     @Test
     public void downloadWithPermissionSavesThePictureIntoTheAlbum() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        DevicePictures.grant();
         PictureDetailsActivity details = open(TestServer.picture("sea1"), CreateType.WALLPAPER);
         details.mDataBinding.ivDownload.performClick();
-        TestServer.await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "Saved".equals(ShadowToast.getTextOfLatestToast()));
         List<ShadowContentResolver.InsertStatement> inserts = shadowOf(details.getContentResolver()).getInsertStatements();
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(0).getUri());
         ContentValues values = inserts.get(0).getContentValues();
@@ -88,7 +84,7 @@ public class PictureDetailsTest {
         assertNotNull(request);
         details.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        TestServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(details.getString(R.string.access_storage_permission), ShadowToast.getTextOfLatestToast());
         // no download was started: it would have shown its progress dialog over the details
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -100,7 +96,7 @@ public class PictureDetailsTest {
     public void setWallpaperDownloadsAndSetsItWithAToast() throws Exception {
         PictureDetailsActivity details = open(TestServer.picture("dark1"), CreateType.WALLPAPER);
         details.mDataBinding.ivSetWallpaper.performClick();
-        TestServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
         WallpaperManager manager = WallpaperManager.getInstance(details);
         assertEquals(90, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
@@ -111,7 +107,7 @@ public class PictureDetailsTest {
         // the picture is gone from the server: the download fails
         PictureDetailsActivity details = open(TestServer.picture("missing"), CreateType.WALLPAPER);
         details.mDataBinding.ivSetWallpaper.performClick();
-        TestServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Could not set the wallpaper", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(WallpaperManager.getInstance(details)).getBitmap(WallpaperManager.FLAG_SYSTEM));
         // the system's crop-and-set screen answers request 100; other requests are not its
@@ -125,7 +121,7 @@ public class PictureDetailsTest {
 
     /** Opens the details screen the way the lists do, from the home screen. */
     private static PictureDetailsActivity open(StkResBean bean, CreateType type) {
-        PictureDetailsActivity.start(Robolectric.buildActivity(HomeActivity.class).setup().get(), bean, type);
-        return Robolectric.buildActivity(PictureDetailsActivity.class, WallpaperPageTest.next()).setup().get();
+        PictureDetailsActivity.start(Screens.home(), bean, type);
+        return Screens.follow(PictureDetailsActivity.class);
     }
 }

@@ -1,5 +1,8 @@
 package flc.ast;
 
+import static flc.ast.Screens.click;
+import static flc.ast.Screens.drag;
+import static flc.ast.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,9 +10,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -20,19 +20,14 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.r_2;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,15 +35,9 @@ import java.io.File;
 import java.time.Duration;
 import java.util.function.Function;
 
-import flc.ast.activity.HomeActivity;
 import flc.ast.activity.PictureEditActivity;
 import flc.ast.databinding.FragmentListBinding;
 import flc.ast.databinding.FragmentPictureEditBinding;
-import flc.ast.fragment.PictureEditFragment;
-import flc.ast.fragment.media.MediaSelectionFragment;
-
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Picture-edit page: each tool from the home screen's tab through media selection and the editor
@@ -59,16 +48,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public class PictureEditTest {
     private static final int RED = Color.rgb(200, 40, 40);
 
-    @Before
-    public void setUp() {
-        // Background work runs at once; its results still come through the main looper.
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
+    @Rule
+    public final TestRule jobs = Screens.jobs();
 
     @Test
     public void filterSavesGreyPicture() throws Exception {
@@ -105,8 +86,11 @@ public class PictureEditTest {
     public void beautyWhiteningRunsOnReleaseAndSavesLighterPicture() throws Exception {
         PictureEditActivity editor = openEditor(b -> b.d);
         clickItem(editor, 2);
+        // the thumb dragged from its start to half the bar's width
         SeekBar white = editor.mPicSeekbarBinding.seekWhite;
-        drag(white, 0.5f);
+        float left = white.getPaddingLeft();
+        drag(white, left, white.getHeight() / 2f, (white.getWidth() - left - white.getPaddingRight()) / 2f, 0);
+        idle();
         int p = applyAndReadSaved(editor).getPixel(5, 15);
         assertTrue(Color.green(p) > 80 && Color.red(p) > 200);
     }
@@ -148,10 +132,7 @@ public class PictureEditTest {
         assertEquals(2f, editor.mImgView.getScale(), 0.001f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         float left = editor.mImgView.getBitmapRect().left;
-        t = SystemClock.uptimeMillis();
-        touch(frame, MotionEvent.ACTION_DOWN, t, t, cx, cy);
-        touch(frame, MotionEvent.ACTION_MOVE, t, t + 50, cx + 40, cy);
-        touch(frame, MotionEvent.ACTION_UP, t, t + 100, cx + 40, cy);
+        drag(frame, cx, cy, 40, 0);
         idle();
         assertEquals(left + 40, editor.mImgView.getBitmapRect().left, 0.5f);
     }
@@ -160,11 +141,9 @@ public class PictureEditTest {
 
     /** count pictures of 40x30 put into the device's MediaStore; the left half's blue is 40, 80, 120... */
     static void putPictures(int count) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Bitmap[] pictures = new Bitmap[count];
         for (int i = 0; i < count; i++) {
-            pictures[i] = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-            pictures[i].eraseColor(Color.rgb(30, 60, 200));
+            pictures[i] = DevicePictures.plain(40, 30, Color.rgb(30, 60, 200));
             for (int x = 0; x < 20; x++) {
                 for (int y = 0; y < 30; y++) {
                     pictures[i].setPixel(x, y, Color.rgb(200, 40, 40 + i * 40));
@@ -174,51 +153,15 @@ public class PictureEditTest {
         DevicePictures.put(pictures);
     }
 
-    /**
-     * Home screen, picture-edit tab, the tool button; in the picker picks the first count pictures
-     * and saves; returns the screen that opens then.
-     */
-    static Activity pickFromHome(Function<FragmentPictureEditBinding, View> button, int count) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        idle();
-        home.mDataBinding.tabBar.getChildAt(2).performClick();
-        button.apply(find(home, PictureEditFragment.class).mDataBinding).performClick();
-        idle();
-        ActivityController<? extends Activity> picker = follow();
-        MediaSelectionFragment selection = find((FragmentActivity) picker.get(), MediaSelectionFragment.class);
-        for (int i = 0; i < count; i++) {
-            selection.mDataBinding.rvPictureData.getChildAt(i).performClick();
-            idle();
-        }
-        selection.mDataBinding.ivSave.performClick();
-        idle();
-        assertTrue(picker.get().isFinishing());
-        picker.pause().stop().destroy();
-        return follow().get();
-    }
-
     private static PictureEditActivity openEditor(Function<FragmentPictureEditBinding, View> button) throws Exception {
         putPictures(1);
-        return (PictureEditActivity) pickFromHome(button, 1);
+        return Screens.pickFromHome(button, 1, PictureEditActivity.class);
     }
 
     /** Taps the item at position in the shown tool's strip. */
     private static void clickItem(PictureEditActivity editor, int position) {
         Fragment tool = editor.getSupportFragmentManager().findFragmentById(editor.mDataBinding.f.getId());
-        RecyclerView list = ((FragmentListBinding) ((BasePictureEditFragment<?>) tool).mDataBinding).recyclerView;
-        list.getChildAt(position).performClick();
-        idle();
-    }
-
-    /** Drags the seek bar's thumb from its start to the fraction of its width and lets go. */
-    private static void drag(SeekBar bar, float fraction) {
-        long t = SystemClock.uptimeMillis();
-        float y = bar.getHeight() / 2f;
-        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * fraction;
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bar.getPaddingLeft(), y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        click(((FragmentListBinding) ((BasePictureEditFragment<?>) tool).mDataBinding).recyclerView, position);
     }
 
     private static void touch(View view, int action, long down, long time, float x, float y) {
@@ -226,7 +169,7 @@ public class PictureEditTest {
     }
 
     /** Taps Apply; the editor closes with the one PNG saved under "/picture", which is returned. */
-    private static Bitmap applyAndReadSaved(PictureEditActivity editor) {
+    static Bitmap applyAndReadSaved(PictureEditActivity editor) {
         editor.mDataBinding.m.performClick();
         idle();
         File[] saved = new File(r_2.b(), "picture").listFiles();
@@ -235,31 +178,5 @@ public class PictureEditTest {
         assertEquals(editor.getString(R.string.save_success_tip), ShadowToast.getTextOfLatestToast());
         assertTrue(editor.isFinishing());
         return BitmapFactory.decodeFile(saved[0].getPath());
-    }
-
-    /** Builds and shows the activity the app started last. */
-    static ActivityController<? extends Activity> follow() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        ActivityController<? extends Activity> controller;
-        try {
-            controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        controller.setup().visible();
-        idle();
-        return controller;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <T> T find(FragmentActivity activity, Class<T> cls) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) return cls.cast(f);
-        }
-        throw new AssertionError(cls + " not shown");
     }
 }

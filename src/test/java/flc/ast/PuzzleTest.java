@@ -10,9 +10,9 @@ import android.graphics.Color;
 
 import com.blankj.utilcode.util.r_2;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -24,33 +24,23 @@ import java.util.HashSet;
 
 import flc.ast.activity.SubPuzzleActivity;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 /** Puzzle: three pictures from the picture-edit page's puzzle button to a saved puzzle. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PuzzleTest {
 
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
+    @Rule
+    public final TestRule jobs = Screens.jobs();
 
     @Test
     public void threePicturesInRowsAreSavedWithACopyUnderPicture() throws Exception {
         PictureEditTest.putPictures(3);
-        SubPuzzleActivity puzzle = (SubPuzzleActivity) PictureEditTest.pickFromHome(b -> b.j, 3);
+        SubPuzzleActivity puzzle = Screens.pickFromHome(b -> b.j, 3, SubPuzzleActivity.class);
         // The second template of three lays the pictures out in three rows.
         puzzle.mDataBinding.c.getChildAt(1).performClick();
-        PictureEditTest.idle();
+        Screens.idle();
         puzzle.mDataBinding.e.performClick();
-        PictureEditTest.idle();
+        Screens.idle();
 
         File[] saved = puzzle.getExternalFilesDir("puzzle").listFiles();
         assertEquals(1, saved.length);

@@ -1,18 +1,14 @@
 package flc.ast;
 
-import static flc.ast.MediaSelectionTest.click;
-import static flc.ast.MediaSelectionTest.find;
-import static flc.ast.MediaSelectionTest.follow;
-import static flc.ast.MediaSelectionTest.page;
+import static flc.ast.Screens.click;
+import static flc.ast.Screens.find;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,14 +43,14 @@ public class RecordsTest {
         ActivityController<HomeActivity> start = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = start.get();
         home.mDataBinding.tabBar.getChildAt(1).performClick();
-        AvatarFragment avatarPage = find(home.getSupportFragmentManager(), AvatarFragment.class);
-        RecordFragment embedded = find(avatarPage.getChildFragmentManager(), RecordFragment.class);
+        AvatarFragment avatarPage = find(home, AvatarFragment.class);
+        RecordFragment embedded = find(avatarPage, RecordFragment.class);
         // newest first
         assertEquals(files.get(2), list(embedded).getItem(0));
         assertEquals(3, list(embedded).getData().size());
 
         avatarPage.mDataBinding.i.performClick();
-        RecordFragment records = page(follow(app));
+        RecordFragment records = Screens.followPage();
         BaseAc<?> screen = (BaseAc<?>) records.requireActivity();
         assertEquals(app.getString(R.string.my_avatars), screen.mTitle.getTitle().getText().toString());
         assertEquals(3, list(records).getData().size());
@@ -92,11 +88,9 @@ public class RecordsTest {
     @Test
     public void tapOpensPicture() throws Exception {
         File file = saveRecords("/picture", 1).get(0);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.mDataBinding.tabBar.getChildAt(2).performClick();
-        RecordFragment embedded = find(find(home.getSupportFragmentManager(), PictureEditFragment.class).getChildFragmentManager(), RecordFragment.class);
+        RecordFragment embedded = find(Screens.homePage(2, PictureEditFragment.class), RecordFragment.class);
         click(embedded.mDataBinding.rvRecord, 0);
-        Intent view = shadowOf(app).getNextStartedActivity();
+        Intent view = Screens.started();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("image/png", view.getType());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);

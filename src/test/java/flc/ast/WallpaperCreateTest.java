@@ -1,11 +1,10 @@
 package flc.ast;
 
-import static flc.ast.PictureTextStickerMosaicTest.click;
 import static flc.ast.PictureTextStickerMosaicTest.gallerySaved;
 import static flc.ast.PictureTextStickerMosaicTest.openWallpaperCreator;
 import static flc.ast.PictureTextStickerMosaicTest.plain;
-import static flc.ast.PictureTextStickerMosaicTest.putPicture;
-import static flc.ast.PictureTextStickerMosaicTest.settle;
+import static flc.ast.Screens.click;
+import static flc.ast.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -21,9 +20,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -33,7 +32,6 @@ import java.io.File;
 
 import flc.ast.activity.WallpaperCreateActivity;
 import flc.ast.fragment.wallpapger.BackgroundFragment;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import stark.common.basic.utils.FileUtil;
 
 /** Issue 11: the wallpaper creator, from the Wallpaper page's create button to the saved picture. */
@@ -42,15 +40,8 @@ import stark.common.basic.utils.FileUtil;
 public class WallpaperCreateTest {
     private static final int BLUE = 0xFF2040C0;
 
-    @Before
-    public void countJobs() {
-        PictureTextStickerMosaicTest.watchJobs();
-    }
-
-    @After
-    public void reset() {
-        RxJavaPlugins.reset();
-    }
+    @Rule
+    public final TestRule jobs = Screens.jobs();
 
     @Test
     public void cutOutPersonOnAChosenBackgroundIsSaved() throws Exception {
@@ -59,7 +50,7 @@ public class WallpaperCreateTest {
         Paint paint = new Paint();
         paint.setColor(BLUE);
         new Canvas(photo).drawRect(60, 40, 140, 200, paint);
-        putPicture(photo);
+        DevicePictures.put(photo);
         WallpaperCreateActivity editor = openWallpaperCreator();
         assertEquals(4, editor.mDataBinding.l.getAdapter().getItemCount());
         assertEquals(4, ((GridLayoutManager) editor.mDataBinding.l.getLayoutManager()).getSpanCount());
@@ -69,16 +60,16 @@ public class WallpaperCreateTest {
         editor.mImgView.getImageViewMatrix().mapPoints(person);
 
         editor.mDataBinding.e.performClick();
-        settle();
+        idle();
         Bitmap cut = ((BitmapDrawable) editor.mImgView.getDrawable()).getBitmap();
         assertEquals(cut.getWidth() + "x" + cut.getHeight() + " at " + white[0] + "," + white[1],
                 Color.TRANSPARENT, cut.getPixel((int) white[0], (int) white[1]));
         assertEquals(BLUE, cut.getPixel((int) person[0], (int) person[1]));
 
-        click(PictureTextStickerMosaicTest.find(editor, BackgroundFragment.class).mDataBinding.recyclerView, 1);
+        click(Screens.find(editor, BackgroundFragment.class).mDataBinding.recyclerView, 1);
         File records = new File(FileUtil.generateFilePath("/picture", ".png")).getParentFile();
         editor.mDataBinding.m.performClick();
-        settle();
+        idle();
         assertTrue(editor.isFinishing());
         Bitmap saved = gallerySaved();
         assertEquals(0xFFA0B259, saved.getPixel((int) white[0], (int) white[1]));
@@ -89,11 +80,11 @@ public class WallpaperCreateTest {
 
     @Test
     public void plainPictureHasNoPersonAndTextTabHidesTheCutOutButton() throws Exception {
-        putPicture(plain(Color.WHITE));
+        DevicePictures.put(plain(Color.WHITE));
         WallpaperCreateActivity editor = openWallpaperCreator();
         Bitmap before = ((BitmapDrawable) editor.mImgView.getDrawable()).getBitmap();
         editor.mDataBinding.e.performClick();
-        settle();
+        idle();
         View toast = ShadowToast.getLatestToast().getView();
         assertEquals("no subject found", ((TextView) toast.findViewById(android.R.id.message)).getText().toString());
         assertSame(before, ((BitmapDrawable) editor.mImgView.getDrawable()).getBitmap());

@@ -1,16 +1,19 @@
 package flc.ast;
 
+import static flc.ast.Screens.await;
+import static flc.ast.Screens.follow;
+import static flc.ast.Screens.page;
+import static flc.ast.Screens.row;
+import static flc.ast.Screens.started;
+import static flc.ast.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -19,9 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +30,6 @@ import java.util.List;
 
 import flc.ast.activity.BaseWithFragmentActivity;
 import flc.ast.activity.CollectActivity;
-import flc.ast.activity.HomeActivity;
 import flc.ast.activity.PictureDetailsActivity;
 import flc.ast.adapter.BaseCollectAdapter;
 import flc.ast.databinding.ItemAvatarBinding;
@@ -47,27 +47,25 @@ import stark.common.bean.StkResBean;
 public class WallpaperPageTest {
 
     private String server;
-    private HomeActivity home;
     private WallpaperFragment page;
 
     @Before
     public void setUp() {
         server = TestServer.start();
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        page = (WallpaperFragment) home.getSupportFragmentManager().getFragments().get(0);
+        page = Screens.homePage(0, WallpaperFragment.class);
     }
 
     @Test
     public void tagsLoadAndATagFillsTheEmbeddedList() throws Exception {
         List<?> list = WallpaperListFragment.getWallpaperAdapter(WallpaperFragment.getWallpaperListFragment(page)).getData();
         // the first tag is chosen by itself
-        TestServer.await(() -> list.size() == 3);
+        await(() -> list.size() == 3);
         RecyclerView tags = page.mDataBinding.h;
         assertEquals(3, tags.getAdapter().getItemCount());
         assertEquals("Sea", text(row(tags, 1), R.id.item_simple_text));
         assertEquals(server + "/pic/sky1.png", ((StkResBean) list.get(0)).getUrl());
         row(tags, 1).performClick();
-        TestServer.await(() -> list.size() == 2);
+        await(() -> list.size() == 2);
         assertEquals(server + "/pic/sea1.png", ((StkResBean) list.get(0)).getUrl());
         assertTrue(row(tags, 1).isSelected());
         assertFalse(row(tags, 0).isSelected());
@@ -82,7 +80,7 @@ public class WallpaperPageTest {
             buttons[i].performClick();
             WallpaperListFragment fragment = (WallpaperListFragment) open(titles[i]);
             List<?> list = WallpaperListFragment.getWallpaperAdapter(fragment).getData();
-            TestServer.await(() -> !list.isEmpty());
+            await(() -> !list.isEmpty());
             assertEquals(server + "/pic/" + firsts[i] + ".png", ((StkResBean) list.get(0)).getUrl());
         }
     }
@@ -91,10 +89,10 @@ public class WallpaperPageTest {
     public void wallpaperItemShowsHotFigureTogglesCollectAndOpensDetails() throws Exception {
         WallpaperListFragment fragment = WallpaperFragment.getWallpaperListFragment(page);
         BaseCollectAdapter<StkResBean, ?> adapter = WallpaperListFragment.getWallpaperAdapter(fragment);
-        TestServer.await(() -> adapter.getItemCount() == 3);
+        await(() -> adapter.getItemCount() == 3);
         RecyclerView grid = fragment.mDataBinding.recyclerView;
         StkResBean bean = adapter.getItem(1);
-        TestServer.await(() -> ((ImageView) row(grid, 1).findViewById(R.id.wallpaperImage)).getDrawable() != null);
+        await(() -> ((ImageView) row(grid, 1).findViewById(R.id.wallpaperImage)).getDrawable() != null);
         View item = row(grid, 1);
         assertEquals(RandomDelayCache.getCachedRandom(bean.getThumbUrl()) + " likes", text(item, R.id.wallpaperHot));
         item.findViewById(R.id.ivWallpaperCollect).performClick();
@@ -102,7 +100,7 @@ public class WallpaperPageTest {
         row(grid, 1).findViewById(R.id.ivWallpaperCollect).performClick();
         assertFalse(WallpaperCollectManager.getInstance().isCollect(bean));
         row(grid, 1).performClick();
-        Intent details = next();
+        Intent details = started();
         assertEquals(PictureDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(CreateType.WALLPAPER, details.getSerializableExtra("type"));
         assertEquals(bean.getUrl(), ((StkResBean) details.getSerializableExtra("data")).getUrl());
@@ -113,22 +111,22 @@ public class WallpaperPageTest {
         page.mDataBinding.i.performClick();
         AvatarListFragment fragment = (AvatarListFragment) open("Popular avatars");
         List<StkResBean> avatars = AvatarListFragment.getAvatarAdapter(fragment).getData();
-        TestServer.await(() -> avatars.size() == 3);
+        await(() -> avatars.size() == 3);
         RecyclerView tags = fragment.mDataBinding.textListView;
         assertEquals("Cool", text(row(tags, 1), R.id.item_simple_text));
         row(tags, 1).performClick();
-        TestServer.await(() -> avatars.size() == 1);
+        await(() -> avatars.size() == 1);
         StkResBean fox = avatars.get(0);
         assertEquals(server + "/pic/fox_s.png", fox.getThumbUrl());
 
         RecyclerView grid = fragment.mDataBinding.recyclerView;
         ItemAvatarBinding item = DataBindingUtil.getBinding(row(grid, 0));
-        TestServer.await(() -> item.avatarImage.getDrawable() != null);
+        await(() -> item.avatarImage.getDrawable() != null);
         assertEquals(RandomDelayCache.getCachedRandom(fox.getThumbUrl()) + " likes", item.titleText.getText().toString());
         item.badgeImage.performClick();
         assertTrue(AvatarCollectHelper.getInstance().isCollect(fox));
         row(grid, 0).performClick();
-        Intent details = next();
+        Intent details = started();
         assertEquals(CreateType.AVATAR, details.getSerializableExtra("type"));
         assertEquals(fox.getUrl(), ((StkResBean) details.getSerializableExtra("data")).getUrl());
     }
@@ -136,29 +134,28 @@ public class WallpaperPageTest {
     @Test
     public void collectButtonOpensMyCollections() {
         page.mDataBinding.f.performClick();
-        assertEquals(CollectActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(CollectActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
     public void failedServerRepliesAreToldAndLeaveTheListsEmpty() throws Exception {
         System.setProperty("stark.api.baseUrl", server + "/offline");
         try {
-            home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-            page = (WallpaperFragment) home.getSupportFragmentManager().getFragments().get(0);
-            TestServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
+            page = Screens.homePage(0, WallpaperFragment.class);
+            await(() -> ShadowToast.getTextOfLatestToast() != null);
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 404"));
             assertNull(page.mDataBinding.h.getAdapter());
 
             page.mDataBinding.d.performClick();
             WallpaperListFragment list = (WallpaperListFragment) open("Anime wallpapers");
             // the list's progress dialog goes away
-            TestServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+            await(() -> !ShadowDialog.getLatestDialog().isShowing());
             assertEquals(0, WallpaperListFragment.getWallpaperAdapter(list).getItemCount());
 
             // the avatar screen: no tags, no avatars
             page.mDataBinding.i.performClick();
             AvatarListFragment avatars = (AvatarListFragment) open("Popular avatars");
-            TestServer.await(() -> avatars.mDataBinding.textListView.getAdapter() != null);
+            await(() -> avatars.mDataBinding.textListView.getAdapter() != null);
             assertEquals(0, avatars.mDataBinding.textListView.getAdapter().getItemCount());
             assertEquals(0, AvatarListFragment.getAvatarAdapter(avatars).getItemCount());
         } finally {
@@ -166,31 +163,10 @@ public class WallpaperPageTest {
         }
     }
 
-    static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     /** Follows the fragment screen just started, checks its title and gives its fragment. */
     private static Fragment open(String title) {
-        BaseWithFragmentActivity screen = Robolectric.buildActivity(BaseWithFragmentActivity.class, next()).setup().get();
+        BaseWithFragmentActivity screen = follow(BaseWithFragmentActivity.class);
         assertEquals(title, screen.mTitle.getTitle().getText().toString());
-        return screen.getSupportFragmentManager().findFragmentById(screen.mDataBinding.fragmentContainer.getId());
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** The view of the row at position, laid out. */
-    static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        return holder.itemView;
+        return page(screen);
     }
 }

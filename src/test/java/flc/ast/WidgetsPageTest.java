@@ -1,5 +1,9 @@
 package flc.ast;
 
+import static flc.ast.Screens.click;
+import static flc.ast.Screens.follow;
+import static flc.ast.Screens.idle;
+import static flc.ast.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,13 +11,10 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
-import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,7 +23,6 @@ import com.stark.appwidget.lib.StkAppWidgetProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -34,8 +34,6 @@ import java.time.Year;
 import java.time.ZoneId;
 import java.util.Date;
 
-import flc.ast.activity.BaseWithFragmentActivity;
-import flc.ast.activity.HomeActivity;
 import flc.ast.activity.WidgetActivity;
 import flc.ast.databinding.FragmentWidgetListBinding;
 import flc.ast.fragment.WidgetFragment;
@@ -49,31 +47,9 @@ public class WidgetsPageTest {
 
     /** Opens the Widgets tab of the home screen and picks the tab of a group. */
     static WidgetFragment openWidgets(int tab) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        idle();
-        home.mDataBinding.tabBar.getChildAt(3).performClick();
-        idle();
-        WidgetFragment fragment = null;
-        for (Object f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof WidgetFragment) fragment = (WidgetFragment) f;
-        }
-        fragment.mDataBinding.tabList.findViewHolderForAdapterPosition(tab).itemView.performClick();
-        idle();
+        WidgetFragment fragment = Screens.homePage(3, WidgetFragment.class);
+        click(fragment.mDataBinding.tabList, tab);
         return fragment;
-    }
-
-    /** Follows the activity the app started last. */
-    @SuppressWarnings("unchecked")
-    static <T extends android.app.Activity> T follow(Class<T> cls) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().visible().get();
-        idle();
-        return activity;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -99,9 +75,7 @@ public class WidgetsPageTest {
     @Test
     public void widgetListShowsTheGroupOfItsCode() {
         WidgetListFragment.start("Date", 3);
-        BaseWithFragmentActivity host = follow(BaseWithFragmentActivity.class);
-        WidgetListFragment list = (WidgetListFragment) host.getSupportFragmentManager().getFragments().get(0);
-        FragmentWidgetListBinding binding = list.mDataBinding;
+        FragmentWidgetListBinding binding = Screens.<WidgetListFragment>followPage().mDataBinding;
         assertEquals(View.VISIBLE, binding.includeCalender.container.getVisibility());
         assertEquals(View.GONE, binding.includeTime.container.getVisibility());
 
@@ -154,10 +128,6 @@ public class WidgetsPageTest {
         SimpleDateFormat md = new SimpleDateFormat("M-d");
         long diff = Math.round((md.parse(md.format(date(target))).getTime() - md.parse(md.format(new Date())).getTime()) / 864e5);
         return String.valueOf(Math.floorMod(diff, Year.isLeap(LocalDate.now().getYear() + 1) ? 366 : 365));
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static View find(View view, Class<?> cls) {

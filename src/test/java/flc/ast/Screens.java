@@ -1,0 +1,200 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import flc.ast.activity.BaseWithFragmentActivity;
+import flc.ast.activity.HomeActivity;
+import flc.ast.databinding.FragmentPictureEditBinding;
+import flc.ast.fragment.PictureEditFragment;
+import flc.ast.fragment.media.MediaSelectionFragment;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/** The steps the tests take through the app's screens, as a user would. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Background jobs (RxJava) not yet finished, counted while the jobs rule is on. */
+    private static final AtomicInteger busy = new AtomicInteger();
+
+    /** A rule: counts the background jobs RxJava runs, so that idle waits for them too. */
+    static TestRule jobs() {
+        return (base, description) -> new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                busy.set(0);
+                RxJavaPlugins.setScheduleHandler(r -> {
+                    busy.incrementAndGet();
+                    return () -> {
+                        try {
+                            r.run();
+                        } finally {
+                            busy.decrementAndGet();
+                        }
+                    };
+                });
+                try {
+                    base.evaluate();
+                } finally {
+                    RxJavaPlugins.reset();
+                }
+            }
+        };
+    }
+
+    /** Runs the main looper until nothing is left to run there or in the counted background jobs (20 s at most). */
+    static void idle() {
+        long end = System.currentTimeMillis() + 20000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (busy.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) return;
+            Thread.yield();
+        } while (System.currentTimeMillis() < end);
+        throw new AssertionError("background work did not finish");
+    }
+
+    /** Runs the main looper, where worker threads post their results, until the condition holds (10 s at most). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        idle();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            Thread.sleep(5);
+            idle();
+        }
+    }
+
+    /** The home screen, started from the launcher and shown. */
+    static HomeActivity home() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        idle();
+        return home;
+    }
+
+    /** The page of the home screen's tab at index, after tapping the tab. */
+    static <T> T homePage(int index, Class<T> cls) {
+        HomeActivity home = home();
+        home.mDataBinding.tabBar.getChildAt(index).performClick();
+        idle();
+        return find(home, cls);
+    }
+
+    /** The intent of the activity the app started last. */
+    static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Builds and shows the activity the app started last, which is a cls. */
+    static <T extends Activity> ActivityController<T> following(Class<T> cls) {
+        Intent intent = started();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup().visible();
+        idle();
+        return controller;
+    }
+
+    static <T extends Activity> T follow(Class<T> cls) {
+        return following(cls).get();
+    }
+
+    /** The page a BaseWithFragmentActivity hosts. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T page(FragmentActivity screen) {
+        return (T) screen.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    /** Follows the BaseWithFragmentActivity the app started last; its page. */
+    static <T extends Fragment> T followPage() {
+        return page(follow(BaseWithFragmentActivity.class));
+    }
+
+    /** The fragment of cls shown by an activity or, below it, by a fragment. */
+    static <T> T find(Object host, Class<T> cls) {
+        for (Fragment f : (host instanceof Fragment ? ((Fragment) host).getChildFragmentManager()
+                : ((FragmentActivity) host).getSupportFragmentManager()).getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+        }
+        throw new AssertionError(cls + " not shown");
+    }
+
+    /**
+     * In the media picker the app opened, picks the first count pictures and saves; the finished
+     * picker is destroyed as on a device, which empties its shared selection lists.
+     */
+    static void pick(int count) throws InterruptedException {
+        ActivityController<BaseWithFragmentActivity> screen = following(BaseWithFragmentActivity.class);
+        MediaSelectionFragment picker = page(screen.get());
+        RecyclerView grid = picker.mDataBinding.rvPictureData;
+        await(() -> grid.getAdapter() != null);
+        for (int i = 0; i < count; i++) {
+            click(grid, i);
+        }
+        picker.mDataBinding.ivSave.performClick();
+        idle();
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+    }
+
+    /** Home screen, picture-edit tab, the tool button, the first count pictures picked: the screen that opens. */
+    static <T extends Activity> T pickFromHome(Function<FragmentPictureEditBinding, View> button, int count,
+                                               Class<T> cls) throws InterruptedException {
+        button.apply(homePage(2, PictureEditFragment.class).mDataBinding).performClick();
+        idle();
+        pick(count);
+        return follow(cls);
+    }
+
+    /** The view of the row at position, laid out. */
+    static View row(RecyclerView list, int position) {
+        idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row at position. */
+    static void click(RecyclerView list, int position) {
+        row(list, position).performClick();
+        idle();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Drags on the view from x, y by dx, dy in four steps and lets go. */
+    static void drag(View v, float x, float y, float dx, float dy) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, x + dx * i / 4, y + dy * i / 4, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 5, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+}

@@ -1,9 +1,7 @@
 package flc.ast;
 
-import static flc.ast.Screens.await;
 import static flc.ast.Screens.click;
 import static flc.ast.Screens.find;
-import static flc.ast.Screens.following;
 import static flc.ast.Screens.idle;
 import static flc.ast.Screens.page;
 import static flc.ast.Screens.started;
@@ -108,10 +106,7 @@ public class MediaSelectionTest {
         DevicePictures.grant();
         home.mDataBinding.tabBar.getChildAt(2).performClick();
         find(home, PictureEditFragment.class).mDataBinding.j.performClick();
-        ActivityController<BaseWithFragmentActivity> screen = following(BaseWithFragmentActivity.class);
-        MediaSelectionFragment picker = page(screen.get());
-        await(() -> picker.mDataBinding.rvPictureData.getAdapter() != null);
-        return screen;
+        return Screens.picker();
     }
 
     /** count real picture files on the device, in the MediaStore images table; their paths as the picker lists them. */

@@ -142,17 +142,23 @@ final class Screens {
         throw new AssertionError(cls + " not shown");
     }
 
+    /** Follows the media picker the app opened, once it lists the pictures. */
+    static ActivityController<BaseWithFragmentActivity> picker() throws InterruptedException {
+        ActivityController<BaseWithFragmentActivity> screen = following(BaseWithFragmentActivity.class);
+        MediaSelectionFragment picker = page(screen.get());
+        await(() -> picker.mDataBinding.rvPictureData.getAdapter() != null);
+        return screen;
+    }
+
     /**
      * In the media picker the app opened, picks the first count pictures and saves; the finished
      * picker is destroyed as on a device, which empties its shared selection lists.
      */
     static void pick(int count) throws InterruptedException {
-        ActivityController<BaseWithFragmentActivity> screen = following(BaseWithFragmentActivity.class);
+        ActivityController<BaseWithFragmentActivity> screen = picker();
         MediaSelectionFragment picker = page(screen.get());
-        RecyclerView grid = picker.mDataBinding.rvPictureData;
-        await(() -> grid.getAdapter() != null);
         for (int i = 0; i < count; i++) {
-            click(grid, i);
+            click(picker.mDataBinding.rvPictureData, i);
         }
         picker.mDataBinding.ivSave.performClick();
         idle();

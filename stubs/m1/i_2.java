@@ -8,12 +8,7 @@ public final class i_2 {
     public long o;
     /** Calls currently using it. */
     public int inUse;
-    private final Socket socket;
-
-    public i_2(Socket socket) {
-        this.socket = socket;
-        this.o = System.nanoTime();
-    }
+    private Socket socket;
 
     public Socket socket() {
         return socket;

@@ -5,22 +5,16 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 public final class j_2 {
     /** Keep-alive in nanoseconds. */
-    public final long a;
+    public long a;
     /** The pooled connections. */
     public final ArrayDeque<i_2> c = new ArrayDeque<>();
     /** Whether the cleanup task runs. */
     public boolean e;
     /** Most idle connections kept. */
-    public final int f;
-
-    public j_2(int maxIdle, long keepAlive, TimeUnit unit) {
-        this.f = maxIdle;
-        this.a = unit.toNanos(keepAlive);
-    }
+    public int f;
 
     /** Calls using connection at now. */
     public int c(i_2 connection, long now) {

@@ -3,11 +3,7 @@ package p1;
 
 public final class n_2 {
     /** Connection name. */
-    public final String c;
-
-    public n_2(String name) {
-        this.c = name;
-    }
+    public String c;
 
     /** Writes a ping; the stand-in has no HTTP/2 stream to write to. */
     public void l(boolean reply, int payload1, int payload2) {

@@ -7,14 +7,9 @@ import java.util.List;
 
 public final class PreviewHolder {
     /** The screen showing the list. */
-    public final Owner owner;
+    public Owner owner;
     /** The list's items. */
-    public final List<?> items;
-
-    public PreviewHolder(Owner owner, List<?> items) {
-        this.owner = owner;
-        this.items = items;
-    }
+    public List<?> items;
 
     public static class Owner {
         public RecyclerView.Adapter<?> previewMaterialAdapter;

@@ -20,14 +20,12 @@ public final class ItemClickHandler implements OnItemClickListener {
     public final ItemTextCallback callback;
     public final List items;
     public final BaseSelectAdapter adapter;
-    public final int mode;
     public final boolean toggle;
 
     public ItemClickHandler(ItemTextCallback callback, List items, BaseSelectAdapter adapter, int mode, boolean toggle) {
         this.callback = callback;
         this.items = items;
         this.adapter = adapter;
-        this.mode = mode;
         this.toggle = toggle;
     }
 

@@ -4,13 +4,12 @@ import androidx.fragment.app.Fragment;
 
 /**
  * A tool tab: its title, the label shown on the tab, the fragment it opens (null for a tab with
- * no panel) and an icon resource (0 for none).
+ * no panel). The callers' icon argument (always 0) is not kept.
  */
 public class AvatarTab {
     public final String title;
     public final String text;
     public final Class<? extends Fragment> fragmentClass;
-    public final int icon;
 
     public AvatarTab(String title, Class<? extends Fragment> fragmentClass) {
         this(title, title, fragmentClass, 0);
@@ -24,6 +23,5 @@ public class AvatarTab {
         this.title = title;
         this.text = text;
         this.fragmentClass = fragmentClass;
-        this.icon = icon;
     }
 }

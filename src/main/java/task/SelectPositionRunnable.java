@@ -15,14 +15,12 @@ public final class SelectPositionRunnable implements Runnable {
     public final List items;
     public final ItemTextCallback callback;
     public final BaseSelectAdapter adapter;
-    public final int mode;
 
     public SelectPositionRunnable(TextListView listView, List items, ItemTextCallback callback, BaseSelectAdapter adapter, int mode) {
         this.listView = listView;
         this.items = items;
         this.callback = callback;
         this.adapter = adapter;
-        this.mode = mode;
     }
 
     @Override

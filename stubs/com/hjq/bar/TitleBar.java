@@ -10,10 +10,6 @@ import oaid.query.TaskRunnable;
 
 public class TitleBar extends FrameLayout implements View.OnLayoutChangeListener {
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         // registers itself for layout changes once attached (TaskRunnable case 16)

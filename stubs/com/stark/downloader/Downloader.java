@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.a0_2;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -71,11 +73,7 @@ public class Downloader {
             }
             File part = new File(dir, file.getName() + ".part");
             try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(part)) {
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = in.read(buf)) != -1) {
-                    out.write(buf, 0, n);
-                }
+                a0_2.copy(in, out);
             }
             if (!part.renameTo(file)) {
                 throw new IOException("Cannot write " + file);

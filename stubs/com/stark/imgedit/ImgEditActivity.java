@@ -11,9 +11,8 @@ import history.BitmapHistory;
 import history.HistoryListenerHolder;
 import history.HistoryNavListener;
 
-/** Holds the picture being edited; its undo/redo buttons step through the history. */
+/** Editor screen whose undo/redo buttons step through the picture history. */
 public class ImgEditActivity extends AppCompatActivity {
-    protected Bitmap mMainBitmap;
     public final BitmapHistory history = new BitmapHistory();
     public final HistoryNavListener navListener = new HistoryNavListener();
 
@@ -30,12 +29,11 @@ public class ImgEditActivity extends AppCompatActivity {
         history.listeners.add(navListener.holder);
     }
 
-    /** Shows bitmap as the current picture; needPush makes it a new undo step. */
+    /** needPush makes bitmap a new undo step; the stand-in has no picture view to show it in. */
     public void changeMainBitmap(Bitmap bitmap, boolean needPush) {
         if (bitmap == null) {
             return;
         }
-        mMainBitmap = bitmap;
         if (needPush) {
             history.push(bitmap);
         }

@@ -4,6 +4,7 @@ package stark.common.api;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.blankj.utilcode.util.a0_2;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -70,7 +71,8 @@ public class StkResApi {
                         e -> deliver(owner, callback, false, String.valueOf(e.getMessage()), null));
     }
 
-    private static void deliver(LifecycleOwner owner, ResultListener callback, boolean success, String msg, Object result) {
+    /** Hands the result to callback unless owner is destroyed by then (also used by ApiManager). */
+    public static void deliver(LifecycleOwner owner, ResultListener callback, boolean success, String msg, Object result) {
         if (owner != null && owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
         callback.onResult(success, msg, result);
     }
@@ -128,11 +130,7 @@ public class StkResApi {
     private static String readAll(InputStream in) throws IOException {
         try (InputStream is = in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = is.read(buf)) != -1) {
-                out.write(buf, 0, n);
-            }
+            a0_2.copy(is, out);
             return out.toString("UTF-8");
         }
     }

@@ -4,7 +4,6 @@ package stark.common.apis;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayDeque;
@@ -14,6 +13,7 @@ import callback.ResultListener;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import stark.common.api.StkResApi;
 
 /**
  * Entry to the cloud APIs. The body-segmentation service is replaced by a local computation.
@@ -39,13 +39,8 @@ public class ApiManager {
             Observable.fromCallable(() -> segment(bitmap))
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(result -> deliver(owner, callback, true, "success", result),
-                            e -> deliver(owner, callback, false, String.valueOf(e.getMessage()), null));
-        }
-
-        private static void deliver(LifecycleOwner owner, ResultListener callback, boolean success, String msg, Object result) {
-            if (owner != null && owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
-            callback.onResult(success, msg, result);
+                    .subscribe(result -> StkResApi.deliver(owner, callback, true, "success", result),
+                            e -> StkResApi.deliver(owner, callback, false, String.valueOf(e.getMessage()), null));
         }
 
         private static Bitmap segment(Bitmap src) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 public final class a0_2 {
 
@@ -15,15 +16,20 @@ public final class a0_2 {
             return null;
         }
         try (InputStream in = is; ByteArrayOutputStream os = new ByteArrayOutputStream()) {
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) != -1) {
-                os.write(buf, 0, n);
-            }
+            copy(in, os);
             return os.toByteArray();
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        }
+    }
+
+    /** Writes the rest of in to out (the stream copy the other stand-ins share). */
+    public static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) != -1) {
+            out.write(buf, 0, n);
         }
     }
 

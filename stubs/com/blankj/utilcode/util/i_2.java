@@ -158,11 +158,7 @@ public final class i_2 {
             if (is == null) {
                 return null;
             }
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = is.read(buf)) != -1) {
-                os.write(buf, 0, n);
-            }
+            a0_2.copy(is, os);
             return copy;
         } catch (Exception e) {
             e.printStackTrace();

@@ -52,11 +52,7 @@ public final class k_2 {
             return false;
         }
         try (InputStream is = new FileInputStream(src); OutputStream os = new FileOutputStream(dest)) {
-            byte[] buf = new byte[a];
-            int n;
-            while ((n = is.read(buf)) != -1) {
-                os.write(buf, 0, n);
-            }
+            a0_2.copy(is, os);
             return true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -19,16 +19,8 @@ public class RoundImageView extends AppCompatImageView {
     private final RectF mRect = new RectF();
     private int mBorderRadius;
 
-    public RoundImageView(Context context) {
-        super(context);
-    }
-
     public RoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setBorderRadius(int borderRadius) {

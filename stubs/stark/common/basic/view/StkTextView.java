@@ -7,15 +7,7 @@ import android.widget.TextView;
 
 public class StkTextView extends TextView {
 
-    public StkTextView(Context context) {
-        super(context);
-    }
-
     public StkTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StkTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

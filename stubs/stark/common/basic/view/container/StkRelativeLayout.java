@@ -7,15 +7,7 @@ import android.widget.RelativeLayout;
 
 public class StkRelativeLayout extends RelativeLayout {
 
-    public StkRelativeLayout(Context context) {
-        super(context);
-    }
-
     public StkRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StkRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

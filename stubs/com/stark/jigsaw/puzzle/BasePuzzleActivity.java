@@ -22,10 +22,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.i_2;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -128,19 +127,9 @@ public abstract class BasePuzzleActivity<T extends ViewDataBinding> extends AppC
         }
         File file = new File(dir, "puzzle_" + System.currentTimeMillis() + ".png");
         Bitmap bitmap = getPuzzleView().createBitmap(1080);
-        try {
-            if (!dir.exists() && !dir.mkdirs()) {
-                return null;
-            }
-            try (OutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            return Uri.fromFile(file);
-        } catch (IOException e) {
-            return null;
-        } finally {
-            bitmap.recycle();
-        }
+        boolean saved = i_2.R(bitmap, file);
+        bitmap.recycle();
+        return saved ? Uri.fromFile(file) : null;
     }
 
     private static ImageView findImageView(View view) {

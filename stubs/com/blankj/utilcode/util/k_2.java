@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class k_2 {
-    /** Copy buffer size. */
+    /** The library's copy buffer size (RecordFragment reads it; the stand-in copies through a0_2.copy). */
     public static final int a = 524288;
 
     /** The file at path, or null for a blank path. */
@@ -52,11 +52,7 @@ public final class k_2 {
             return false;
         }
         try (InputStream is = new FileInputStream(src); OutputStream os = new FileOutputStream(dest)) {
-            byte[] buf = new byte[a];
-            int n;
-            while ((n = is.read(buf)) != -1) {
-                os.write(buf, 0, n);
-            }
+            a0_2.copy(is, os);
             return true;
         } catch (Exception e) {
             e.printStackTrace();

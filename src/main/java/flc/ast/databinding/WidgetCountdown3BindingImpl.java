@@ -27,42 +27,4 @@ public class WidgetCountdown3BindingImpl extends WidgetCountdown3Binding  {
             LinearLayout rootLayout, TextView tvDate, ImageView ivNumber, TextView tvNumberText) {
         super(bindingComponent, root, rootLayout, tvDate, ivNumber, tvNumberText);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    public long mDirtyFlags;
 }

@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.word;
 import static flc.ast.Screens.await;
 import static flc.ast.Screens.click;
 import static flc.ast.Screens.find;
@@ -68,7 +69,9 @@ public class AvatarPageTest {
     @Test
     public void galleryPhotoMakesAvatar() throws Exception {
         String photo = putPhoto();
-        avatarPage().mDataBinding.d.performClick();
+        AvatarFragment page = avatarPage();
+        assertEquals("Gallery", word(page.mDataBinding.d));
+        page.mDataBinding.d.performClick();
         pick(1);
         AvatarCreateActivity maker = follow(AvatarCreateActivity.class);
         assertEquals(photo, maker.mPath);
@@ -81,6 +84,7 @@ public class AvatarPageTest {
         putPhoto();
         AvatarFragment page = avatarPage();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        assertEquals("Camera", word(page.mDataBinding.e));
         page.mDataBinding.e.performClick();
         ShadowActivity home = shadowOf(page.requireActivity());
         ShadowActivity.IntentForResult shot = home.getNextStartedActivityForResult();
@@ -140,6 +144,7 @@ public class AvatarPageTest {
         click(frames.mDataBinding.recyclerView, 0);
         assertEquals(2, maker.mStickerView.stickers.size());
         // Confirm bakes the frame into the photo and opens the tools
+        assertEquals("Confirm", word(maker.mDataBinding.tvConfirm));
         maker.mDataBinding.tvConfirm.performClick();
         idle();
         assertTrue(maker.mStickerView.stickers.isEmpty());
@@ -158,7 +163,9 @@ public class AvatarPageTest {
     @Test
     public void materialListFrameGoesOnPhoto() throws Exception {
         putPhoto();
-        avatarPage().mDataBinding.j.performClick();
+        AvatarFragment page = avatarPage();
+        assertEquals("Avatar frames", word(page.mDataBinding.j));
+        page.mDataBinding.j.performClick();
         MaterialListFragment list = followPage();
         click(list.mDataBinding.recyclerView, 2);
         pick(1);
@@ -172,6 +179,7 @@ public class AvatarPageTest {
     public void recordsListSavedAvatars() throws Exception {
         AvatarFragment page = avatarPage();
         File saved = save(openMaker(page));
+        assertEquals("My avatars", word(page.mDataBinding.i));
         page.mDataBinding.i.performClick();
         RecordFragment records = followPage();
         RecyclerView list = records.mDataBinding.rvRecord;

@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.word;
 import static flc.ast.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,7 +37,9 @@ public class MyCollectionsTest {
         WallpaperCollectManager.getInstance().add(sky);
         WallpaperCollectManager.getInstance().add(sea);
         AvatarCollectHelper.getInstance().add(cat);
-        Screens.homePage(0, WallpaperFragment.class).mDataBinding.f.performClick();
+        View button = Screens.homePage(0, WallpaperFragment.class).mDataBinding.f;
+        assertEquals("My collections", word(button));
+        button.performClick();
         screen = Screens.follow(CollectActivity.class);
     }
 

@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.word;
 import static flc.ast.Screens.click;
 import static flc.ast.Screens.drag;
 import static flc.ast.Screens.idle;
@@ -38,6 +39,7 @@ import java.util.function.Function;
 import flc.ast.activity.PictureEditActivity;
 import flc.ast.databinding.FragmentListBinding;
 import flc.ast.databinding.FragmentPictureEditBinding;
+import flc.ast.fragment.PictureEditFragment;
 
 /**
  * Picture-edit page: each tool from the home screen's tab through media selection and the editor
@@ -50,6 +52,16 @@ public class PictureEditTest {
 
     @Rule
     public final TestRule jobs = Screens.jobs();
+
+    @Test
+    public void eachToolShowsTheWordOfWhatItOpens() {
+        FragmentPictureEditBinding page = Screens.homePage(2, PictureEditFragment.class).mDataBinding;
+        View[] tools = {page.j, page.g, page.d, page.f, page.e, page.k, page.l, page.h};
+        String[] words = {"Puzzle", "Filter", "Beauty", "Crop", "Background", "Text", "Adjust", "Mosaic"};
+        for (int i = 0; i < tools.length; i++) {
+            assertEquals(words[i], word(tools[i]));
+        }
+    }
 
     @Test
     public void filterSavesGreyPicture() throws Exception {
@@ -170,6 +182,7 @@ public class PictureEditTest {
 
     /** Taps Apply; the editor closes with the one PNG saved under "/picture", which is returned. */
     static Bitmap applyAndReadSaved(PictureEditActivity editor) {
+        assertEquals("Save", word(editor.mDataBinding.m));
         editor.mDataBinding.m.performClick();
         idle();
         File[] saved = new File(r_2.b(), "picture").listFiles();

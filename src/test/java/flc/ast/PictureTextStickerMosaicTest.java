@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.word;
 import static flc.ast.Screens.click;
 import static flc.ast.Screens.drag;
 import static flc.ast.Screens.find;
@@ -91,6 +92,8 @@ public class PictureTextStickerMosaicTest {
         assertEquals(Color.GREEN, ((ColorDrawable) dialog.mDataBinding.colorPreview.getBackground()).getColor());
         dialog.mDataBinding.blueSeekBar.setProgress(255);
         assertEquals("00ffff", dialog.mDataBinding.colorEdit.getText().toString());
+        assertEquals("Cancel", word(dialog.mDataBinding.cancelText));
+        assertEquals("Confirm", word(dialog.mDataBinding.confirmText));
         dialog.mDataBinding.confirmText.performClick();
         assertFalse(dialog.isShowing());
 

@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.word;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +40,7 @@ public class PuzzleTest {
         // The second template of three lays the pictures out in three rows.
         puzzle.mDataBinding.c.getChildAt(1).performClick();
         Screens.idle();
+        assertEquals("Save", word(puzzle.mDataBinding.e));
         puzzle.mDataBinding.e.performClick();
         Screens.idle();
 

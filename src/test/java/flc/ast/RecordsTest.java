@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.word;
 import static flc.ast.Screens.click;
 import static flc.ast.Screens.find;
 import static org.junit.Assert.assertArrayEquals;
@@ -54,6 +55,8 @@ public class RecordsTest {
         BaseAc<?> screen = (BaseAc<?>) records.requireActivity();
         assertEquals(app.getString(R.string.my_avatars), screen.mTitle.getTitle().getText().toString());
         assertEquals(3, list(records).getData().size());
+        assertEquals("Back", word(screen.mTitle.getBack()));
+        assertEquals("Edit", word(screen.mTitle.getEnd()));
 
         screen.mTitle.getEnd().performClick();
         assertTrue(list(records).selectMode);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -192,6 +193,36 @@ final class Screens {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The word a user sees on the laid-out control: the text (or, while empty, the hint) of the
+     * topmost shown TextView whose middle lies on it, the control itself included.
+     */
+    static String word(View control) {
+        idle();
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        assertTrue("control has no size", control.getWidth() > 0 && control.getHeight() > 0);
+        return wordOn(control.getRootView(), at[0], at[1], at[0] + control.getWidth(), at[1] + control.getHeight());
+    }
+
+    private static String wordOn(View v, int left, int top, int right, int bottom) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                String word = wordOn(((ViewGroup) v).getChildAt(i), left, top, right, bottom);
+                if (word != null) return word;
+            }
+        } else if (v instanceof TextView) {
+            TextView tv = (TextView) v;
+            CharSequence word = tv.getText().length() > 0 ? tv.getText() : tv.getHint();
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            int x = at[0] + v.getWidth() / 2, y = at[1] + v.getHeight() / 2;
+            if (word != null && word.length() > 0 && x >= left && x < right && y >= top && y < bottom) return word.toString();
+        }
+        return null;
     }
 
     /** Drags on the view from x, y by dx, dy in four steps and lets go. */

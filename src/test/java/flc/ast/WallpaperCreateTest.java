@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.word;
 import static flc.ast.PictureTextStickerMosaicTest.gallerySaved;
 import static flc.ast.PictureTextStickerMosaicTest.openWallpaperCreator;
 import static flc.ast.PictureTextStickerMosaicTest.plain;
@@ -59,6 +60,7 @@ public class WallpaperCreateTest {
         editor.mImgView.getImageViewMatrix().mapPoints(white);
         editor.mImgView.getImageViewMatrix().mapPoints(person);
 
+        assertEquals("Cut out", word(editor.mDataBinding.e));
         editor.mDataBinding.e.performClick();
         idle();
         Bitmap cut = ((BitmapDrawable) editor.mImgView.getDrawable()).getBitmap();

@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.word;
 import static flc.ast.Screens.await;
 import static flc.ast.Screens.follow;
 import static flc.ast.Screens.page;
@@ -77,6 +78,7 @@ public class WallpaperPageTest {
         String[] titles = {"Anime wallpapers", "Simple wallpapers", "Cute wallpapers", "Dark wallpapers", "Landscape wallpapers"};
         String[] firsts = {"anime1", "simple1", "cute1", "dark1", "land1"};
         for (int i = 0; i < buttons.length; i++) {
+            assertEquals(titles[i], word(buttons[i]) + " wallpapers");
             buttons[i].performClick();
             WallpaperListFragment fragment = (WallpaperListFragment) open(titles[i]);
             List<?> list = WallpaperListFragment.getWallpaperAdapter(fragment).getData();
@@ -108,6 +110,7 @@ public class WallpaperPageTest {
 
     @Test
     public void avatarButtonOpensTagsAndAvatarGrid() throws Exception {
+        assertEquals("Popular avatars", word(page.mDataBinding.i));
         page.mDataBinding.i.performClick();
         AvatarListFragment fragment = (AvatarListFragment) open("Popular avatars");
         List<StkResBean> avatars = AvatarListFragment.getAvatarAdapter(fragment).getData();

@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.word;
 import static flc.ast.Screens.click;
 import static flc.ast.Screens.follow;
 import static flc.ast.Screens.idle;
@@ -64,8 +65,10 @@ public class WidgetsPageTest {
         assertEquals(new DateDisplay(new Date()).toString(),
                 fragment.mDataBinding.dateWidgets.calender5.tvDateDisplay.getText().toString());
 
+        assertEquals("Counter 3", word(fragment.mDataBinding.counterWidgets.item3));
         fragment.mDataBinding.counterWidgets.item3.performClick();
         WidgetActivity editor = follow(WidgetActivity.class);
+        assertEquals("Counter 3", word(editor.mDataBinding.widgetInterest3.getRoot()));
         assertEquals(19, WidgetActivity.selWidget);
         assertEquals(View.VISIBLE, editor.mDataBinding.widgetInterest3.getRoot().getVisibility());
         assertEquals(View.GONE, editor.mDataBinding.widgetInterest2.getRoot().getVisibility());
@@ -94,6 +97,7 @@ public class WidgetsPageTest {
         assertEquals(View.VISIBLE, editor.mDataBinding.containerLayout1.getVisibility());
 
         editor.mDataBinding.editText.setText("Driving test");
+        assertEquals("Choose a date", word(editor.mDataBinding.textView1));
         editor.mDataBinding.textView1.performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         LocalDate today = LocalDate.now(), target = today.plusDays(10);
@@ -107,6 +111,7 @@ public class WidgetsPageTest {
         assertEquals(target.getMonthValue() + "月" + target.getDayOfMonth() + "日",
                 editor.mDataBinding.textView1.getText().toString());
 
+        assertEquals("Add to home screen", word(editor.mDataBinding.textView2));
         editor.mDataBinding.textView2.performClick();
         idle();
         int[] ids = AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, StkAppWidgetProvider.class));

@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static flc.ast.Screens.find;
+import static flc.ast.Screens.looksSelected;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,8 @@ public class AppStartTest {
         activity.mDataBinding.tabBar.getChildAt(3).performClick();
         assertTrue(find(activity, WidgetFragment.class).isVisible());
         assertFalse(find(activity, WallpaperFragment.class).isVisible());
+        assertTrue(looksSelected(activity.mDataBinding.tabBar.getChildAt(3)));
+        assertFalse(looksSelected(activity.mDataBinding.tabBar.getChildAt(0)));
         activity.mDataBinding.tabBar.getChildAt(0).performClick();
         // the wallpaper tags and the first tag's wallpapers, from the stand-in resource server
         RecyclerView grid = WallpaperFragment.getWallpaperListFragment(find(activity, WallpaperFragment.class))

@@ -7,7 +7,9 @@ import static flc.ast.Screens.find;
 import static flc.ast.Screens.follow;
 import static flc.ast.Screens.followPage;
 import static flc.ast.Screens.idle;
+import static flc.ast.Screens.looksSelected;
 import static flc.ast.Screens.pick;
+import static flc.ast.Screens.row;
 import static flc.ast.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -141,6 +143,8 @@ public class AvatarPageTest {
                 .findFragmentById(R.id.flFragment);
         assertEquals(Collections.singletonList(1),
                 ((BaseSelectAdapter<?, ?>) frames.mDataBinding.recyclerView.getAdapter()).selectedPositions);
+        assertTrue(looksSelected(row(frames.mDataBinding.recyclerView, 1)));
+        assertFalse(looksSelected(row(frames.mDataBinding.recyclerView, 0)));
         click(frames.mDataBinding.recyclerView, 0);
         assertEquals(2, maker.mStickerView.stickers.size());
         // Confirm bakes the frame into the photo and opens the tools
@@ -231,6 +235,8 @@ public class AvatarPageTest {
         assertEquals(Gravity.END | Gravity.BOTTOM,
                 ((FrameLayout.LayoutParams) maker.mCircleImageView.getLayoutParams()).gravity);
         click(corner.mDataBinding.recyclerView, 0);
+        assertTrue(looksSelected(row(corner.mDataBinding.recyclerView, 0)));
+        assertFalse(looksSelected(row(corner.mDataBinding.recyclerView, 1)));
         assertEquals(0xFFF2DE30, ((BitmapDrawable) maker.mCircleImageView.getDrawable()).getBitmap().getPixel(0, 0));
         // a custom corner picture comes from media selection
         corner.mDataBinding.frameLayout.performClick();

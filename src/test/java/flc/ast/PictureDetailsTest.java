@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static flc.ast.Screens.await;
+import static flc.ast.Screens.looksSelected;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -43,9 +44,9 @@ public class PictureDetailsTest {
         PictureDetailsActivity details = open(sky, CreateType.WALLPAPER);
         await(() -> details.mDataBinding.ivWallpaper.getDrawable() != null);
         assertEquals(View.VISIBLE, details.mDataBinding.ivSetWallpaper.getVisibility());
-        assertFalse(details.mDataBinding.ivCollect.isSelected());
+        assertFalse(looksSelected(details.mDataBinding.ivCollect));
         details.mDataBinding.ivCollect.performClick();
-        assertTrue(details.mDataBinding.ivCollect.isSelected());
+        assertTrue(looksSelected(details.mDataBinding.ivCollect));
         assertTrue(WallpaperCollectManager.getInstance().isCollect(sky));
         details.mDataBinding.ivCollect.performClick();
         assertFalse(details.mDataBinding.ivCollect.isSelected());

@@ -4,6 +4,8 @@ import static flc.ast.Screens.word;
 import static flc.ast.Screens.click;
 import static flc.ast.Screens.drag;
 import static flc.ast.Screens.idle;
+import static flc.ast.Screens.looksSelected;
+import static flc.ast.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,6 +23,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.r_2;
 
@@ -170,10 +173,13 @@ public class PictureEditTest {
         return Screens.pickFromHome(button, 1, PictureEditActivity.class);
     }
 
-    /** Taps the item at position in the shown tool's strip. */
+    /** Taps the item at position in the shown tool's strip, which then looks selected. */
     private static void clickItem(PictureEditActivity editor, int position) {
         Fragment tool = editor.getSupportFragmentManager().findFragmentById(editor.mDataBinding.f.getId());
-        click(((FragmentListBinding) ((BasePictureEditFragment<?>) tool).mDataBinding).recyclerView, position);
+        RecyclerView strip = ((FragmentListBinding) ((BasePictureEditFragment<?>) tool).mDataBinding).recyclerView;
+        click(strip, position);
+        assertTrue(looksSelected(row(strip, position)));
+        assertFalse(looksSelected(row(strip, position == 0 ? 1 : 0)));
     }
 
     private static void touch(View view, int action, long down, long time, float x, float y) {

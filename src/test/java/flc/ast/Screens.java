@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -223,6 +225,19 @@ final class Screens {
             if (word != null && word.length() > 0 && x >= left && x < right && y >= top && y < bottom) return word.toString();
         }
         return null;
+    }
+
+    /** Whether the control looks selected: a selector behind or over it shows its state_selected drawable. */
+    static boolean looksSelected(View control) {
+        for (Drawable d : new Drawable[]{control.getBackground(), control.getForeground()}) {
+            if (d instanceof StateListDrawable) {
+                StateListDrawable selector = (StateListDrawable) d;
+                int selected = selector.findStateDrawableIndex(new int[]{android.R.attr.state_selected});
+                if (selected != selector.findStateDrawableIndex(new int[0])
+                        && selector.getCurrent() == selector.getStateDrawable(selected)) return true;
+            }
+        }
+        return false;
     }
 
     /** Drags on the view from x, y by dx, dy in four steps and lets go. */

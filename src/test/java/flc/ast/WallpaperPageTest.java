@@ -3,6 +3,7 @@ package flc.ast;
 import static flc.ast.Screens.word;
 import static flc.ast.Screens.await;
 import static flc.ast.Screens.follow;
+import static flc.ast.Screens.looksSelected;
 import static flc.ast.Screens.page;
 import static flc.ast.Screens.row;
 import static flc.ast.Screens.started;
@@ -97,6 +98,7 @@ public class WallpaperPageTest {
         await(() -> ((ImageView) row(grid, 1).findViewById(R.id.wallpaperImage)).getDrawable() != null);
         View item = row(grid, 1);
         assertEquals(RandomDelayCache.getCachedRandom(bean.getThumbUrl()) + " likes", text(item, R.id.wallpaperHot));
+        assertEquals("Collect", word(item.findViewById(R.id.ivWallpaperCollect)));
         item.findViewById(R.id.ivWallpaperCollect).performClick();
         assertTrue(WallpaperCollectManager.getInstance().isCollect(bean));
         row(grid, 1).findViewById(R.id.ivWallpaperCollect).performClick();
@@ -119,6 +121,8 @@ public class WallpaperPageTest {
         assertEquals("Cool", text(row(tags, 1), R.id.item_simple_text));
         row(tags, 1).performClick();
         await(() -> avatars.size() == 1);
+        assertTrue(looksSelected(row(tags, 1)));
+        assertFalse(looksSelected(row(tags, 0)));
         StkResBean fox = avatars.get(0);
         assertEquals(server + "/pic/fox_s.png", fox.getThumbUrl());
 
@@ -126,6 +130,7 @@ public class WallpaperPageTest {
         ItemAvatarBinding item = DataBindingUtil.getBinding(row(grid, 0));
         await(() -> item.avatarImage.getDrawable() != null);
         assertEquals(RandomDelayCache.getCachedRandom(fox.getThumbUrl()) + " likes", item.titleText.getText().toString());
+        assertEquals("Collect", word(item.badgeImage));
         item.badgeImage.performClick();
         assertTrue(AvatarCollectHelper.getInstance().isCollect(fox));
         row(grid, 0).performClick();

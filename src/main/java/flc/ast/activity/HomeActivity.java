@@ -45,6 +45,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             TextView tab = new TextView(this);
             tab.setText(mPageNames[i]);
             tab.setGravity(Gravity.CENTER);
+            tab.setBackgroundResource(R.drawable.bg_tab);
             tab.setOnClickListener(this);
             mDataBinding.tabBar.addView(tab, new LinearLayout.LayoutParams(0, -1, 1));
         }

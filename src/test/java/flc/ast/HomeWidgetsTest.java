@@ -79,6 +79,11 @@ public class HomeWidgetsTest {
         View widget = add(3, b -> b.dateWidgets.item5);
         assertEquals(today("E"), text(widget, R.id.tvWeekStyle5));
         assertEquals(new DateDisplay(new Date()).toString(), text(widget, R.id.tvDateStyle5));
+        // a new day redraws it
+        ((TextView) widget.findViewById(R.id.tvWeekStyle5)).setText("");
+        app.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+        idle();
+        assertEquals(today("E"), text(widgets.getViewFor(id), R.id.tvWeekStyle5));
         // lunar dates as published: 2027's New Year's Eve is the 29th, a leap second month in 2023
         assertEquals("腊月廿九", lunar(2027, 2, 5));
         assertEquals("正月初一", lunar(2027, 2, 6));

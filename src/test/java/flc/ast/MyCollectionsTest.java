@@ -67,6 +67,7 @@ public class MyCollectionsTest {
 
         row(0).performClick();
         assertEquals("1 selected", screen.mDataBinding.tvSelectedCount.getText().toString());
+        assertTrue(row(0).findViewById(R.id.wallpaperSelect).isSelected());
         row(0).performClick();
         row(1).performClick();
         assertEquals("1 selected", screen.mDataBinding.tvSelectedCount.getText().toString());

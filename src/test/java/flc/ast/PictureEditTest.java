@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -90,6 +91,7 @@ public class PictureEditTest {
     public void adjustBrightnessSavesBrighterPicture() throws Exception {
         PictureEditActivity editor = openEditor(b -> b.l);
         clickItem(editor, 1);
+        assertEquals("Brightness", word(row(strip(editor), 1)));
         SeekBar brightness = editor.mPicSeekbarBinding.seekBrightness;
         assertEquals(View.VISIBLE, brightness.getVisibility());
         brightness.setProgress(75);
@@ -103,8 +105,18 @@ public class PictureEditTest {
         clickItem(editor, 2);
         // the thumb dragged from its start to half the bar's width
         SeekBar white = editor.mPicSeekbarBinding.seekWhite;
-        float left = white.getPaddingLeft();
-        drag(white, left, white.getHeight() / 2f, (white.getWidth() - left - white.getPaddingRight()) / 2f, 0);
+        float left = white.getPaddingLeft(), half = (white.getWidth() - left - white.getPaddingRight()) / 2f;
+        drag(white, left, white.getHeight() / 2f, half, 0);
+        idle();
+        // released again at the same place it shows the same picture, and back at zero the picture as it was
+        Bitmap once = shown(editor);
+        drag(white, left, white.getHeight() / 2f, half, 0);
+        idle();
+        assertTrue(once.sameAs(shown(editor)));
+        drag(white, left + half, white.getHeight() / 2f, -half, 0);
+        idle();
+        assertTrue(editor.getMainBit().sameAs(shown(editor)));
+        drag(white, left, white.getHeight() / 2f, half, 0);
         idle();
         int p = applyAndReadSaved(editor).getPixel(5, 15);
         assertTrue(Color.green(p) > 80 && Color.red(p) > 200);
@@ -175,11 +187,19 @@ public class PictureEditTest {
 
     /** Taps the item at position in the shown tool's strip, which then looks selected. */
     private static void clickItem(PictureEditActivity editor, int position) {
-        Fragment tool = editor.getSupportFragmentManager().findFragmentById(editor.mDataBinding.f.getId());
-        RecyclerView strip = ((FragmentListBinding) ((BasePictureEditFragment<?>) tool).mDataBinding).recyclerView;
+        RecyclerView strip = strip(editor);
         click(strip, position);
         assertTrue(looksSelected(row(strip, position)));
         assertFalse(looksSelected(row(strip, position == 0 ? 1 : 0)));
+    }
+
+    private static RecyclerView strip(PictureEditActivity editor) {
+        Fragment tool = editor.getSupportFragmentManager().findFragmentById(editor.mDataBinding.f.getId());
+        return ((FragmentListBinding) ((BasePictureEditFragment<?>) tool).mDataBinding).recyclerView;
+    }
+
+    private static Bitmap shown(PictureEditActivity editor) {
+        return ((BitmapDrawable) editor.mImgView.getDrawable()).getBitmap();
     }
 
     private static void touch(View view, int action, long down, long time, float x, float y) {

@@ -17,6 +17,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -63,5 +64,18 @@ public class PuzzleTest {
 
         puzzle.mDataBinding.d.getBack().performClick();
         assertTrue(puzzle.isFinishing());
+    }
+
+    @Test
+    public void aFailedSaveSaysSoAndCopiesNothing() throws Exception {
+        PictureEditTest.putPictures(2);
+        SubPuzzleActivity puzzle = Screens.pickFromHome(b -> b.j, 2, SubPuzzleActivity.class);
+        // files where the puzzle folders go, so the picture cannot be written
+        assertTrue(new File(puzzle.getExternalFilesDir(null), "puzzle").createNewFile());
+        assertTrue(new File(puzzle.getFilesDir(), "puzzle").createNewFile());
+        puzzle.mDataBinding.e.performClick();
+        Screens.idle();
+        assertEquals("Save failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, new File(r_2.b(), "picture").listFiles().length);
     }
 }

@@ -28,11 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
-import java.time.Year;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.Date;
 
 import flc.ast.activity.WidgetActivity;
@@ -125,14 +123,10 @@ public class WidgetsPageTest {
         return Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant());
     }
 
-    /**
-     * The count a countdown shows for target: month-days apart ("M-d", no year), moved on by next
-     * year's length (366 when it is a leap year) when the month-day is already past.
-     */
-    static String countdown(LocalDate target) throws ParseException {
-        SimpleDateFormat md = new SimpleDateFormat("M-d");
-        long diff = Math.round((md.parse(md.format(date(target))).getTime() - md.parse(md.format(new Date())).getTime()) / 864e5);
-        return String.valueOf(Math.floorMod(diff, Year.isLeap(LocalDate.now().getYear() + 1) ? 366 : 365));
+    /** The count a countdown shows for target: calendar days to its month-day this year or, once past, next year. */
+    static String countdown(LocalDate target) {
+        LocalDate today = LocalDate.now(), next = target.withYear(today.getYear());
+        return String.valueOf(ChronoUnit.DAYS.between(today, next.isBefore(today) ? next.plusYears(1) : next));
     }
 
     static View find(View view, Class<?> cls) {

@@ -3,7 +3,6 @@ package com.blankj.utilcode.util;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -22,14 +21,6 @@ public final class P_2 {
     /** Whole days from time2 to time1, both parsed with format (negative when time1 is earlier). */
     public static long d(String time1, String time2, SimpleDateFormat format) {
         return Math.round((parse(time1, format) - parse(time2, format)) / 86400000d);
-    }
-
-    /** Whether the year of time (parsed with format) is a leap year. */
-    public static boolean e(String time, SimpleDateFormat format) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(parse(time, format));
-        int year = calendar.get(Calendar.YEAR);
-        return year % 4 == 0 && year % 100 != 0 || year % 400 == 0;
     }
 
     private static long parse(String time, SimpleDateFormat format) {

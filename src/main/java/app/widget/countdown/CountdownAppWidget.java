@@ -46,24 +46,20 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                 if (TextUtils.isEmpty(title)) {
                     title = context.getString(R.string.countdown_text_1);
                 }
-                // Target dates hold only a month and day in the "M-d" form parsed below, e.g.
-                // "10-1".
+                // Target dates hold only a month and day in the "M-d" form, e.g. "10-1"; the year is
+                // put before them below.
                 if (TextUtils.isEmpty(targetDate)) {
                     targetDate = "10-1";
                 }
                 remoteViews.setTextViewText(R.id.tvNumberText, title);
-                // Both the target and today go through the "M-d" pattern, so neither carries a
-                // year. A date already past this year therefore gives a negative count.
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("M-d");
-                long days = P_2.d(targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
-                // A negative count is moved on by one year: 366 is added when P_2.e accepts next
-                // year's number, otherwise 365. For example, -10 becomes 356 or 355.
+                // The target is put in this year and counted in whole calendar days from today, so
+                // February 29 counts. A date already past this year gives a negative count.
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-M-d");
+                String year = P_2.b(new SimpleDateFormat("yyyy"));
+                long days = P_2.d(year + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
+                // A negative count is taken again to the target in next year.
                 if (days < 0) {
-                    if (P_2.e(String.valueOf(Integer.parseInt(P_2.b(new SimpleDateFormat("yyyy"))) + 1), new SimpleDateFormat("yyyy"))) {
-                        days += 366;
-                    } else {
-                        days += 365;
-                    }
+                    days = P_2.d((Integer.parseInt(year) + 1) + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 }
                 // -16777216 is opaque black (0xFF000000) as an ARGB int.
                 remoteViews.setImageViewBitmap(R.id.ivNumber, BitmapUtil.text2BmpWithAssetFont(context, days + "", -16777216, 30.0f, "font/ziti6.ttf"));
@@ -84,14 +80,11 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                 String weekText = A_2.f("EEEE");
                 String dateText = P_2.b(new SimpleDateFormat("MM月dd日"));
                 remoteViews.setTextViewText(R.id.tvNumberText2, title);
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("M-d");
-                long days = P_2.d(targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-M-d");
+                String year = P_2.b(new SimpleDateFormat("yyyy"));
+                long days = P_2.d(year + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 if (days < 0) {
-                    if (P_2.e(String.valueOf(Integer.parseInt(P_2.b(new SimpleDateFormat("yyyy"))) + 1), new SimpleDateFormat("yyyy"))) {
-                        days += 366;
-                    } else {
-                        days += 365;
-                    }
+                    days = P_2.d((Integer.parseInt(year) + 1) + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 }
                 // #50ffffff has alpha 0x50, so the count is drawn in semi-transparent white.
                 remoteViews.setImageViewBitmap(R.id.ivNumber2, BitmapUtil.text2BmpWithAssetFont(context, days + "", Color.parseColor("#50ffffff"), 42.0f, "font/ziti5.ttf"));
@@ -215,20 +208,17 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                         break;
                     }
                     solarDate[0] = year;
-                    // Only month and day go into the string, matching the "M-d" parse below, e.g.
+                    // Only month and day go into the string, in the "M-d" form of stored dates, e.g.
                     // "2-9".
                     targetDate = solarDate[1] + "-" + solarDate[2];
                 }
                 String todayText = P_2.b(new SimpleDateFormat("yyyy.MM.dd"));
                 remoteViews.setTextViewText(R.id.tvNumberText3, title);
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("M-d");
-                long days = P_2.d(targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-M-d");
+                String year = P_2.b(new SimpleDateFormat("yyyy"));
+                long days = P_2.d(year + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 if (days < 0) {
-                    if (P_2.e(String.valueOf(Integer.parseInt(P_2.b(new SimpleDateFormat("yyyy"))) + 1), new SimpleDateFormat("yyyy"))) {
-                        days += 366;
-                    } else {
-                        days += 365;
-                    }
+                    days = P_2.d((Integer.parseInt(year) + 1) + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 }
                 remoteViews.setImageViewBitmap(R.id.ivNumber3, BitmapUtil.text2BmpWithAssetFont(context, days + "", -16777216, 40.0f, "font/ziti4.otf"));
                 remoteViews.setTextViewText(R.id.tvDateCountdown3, "-" + todayText + "-");
@@ -247,14 +237,11 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                     targetDate = "2-14";
                 }
                 remoteViews.setTextViewText(R.id.Mtv, title);
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("M-d");
-                long days = P_2.d(targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-M-d");
+                String year = P_2.b(new SimpleDateFormat("yyyy"));
+                long days = P_2.d(year + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 if (days < 0) {
-                    if (P_2.e(String.valueOf(Integer.parseInt(P_2.b(new SimpleDateFormat("yyyy"))) + 1), new SimpleDateFormat("yyyy"))) {
-                        days += 366;
-                    } else {
-                        days += 365;
-                    }
+                    days = P_2.d((Integer.parseInt(year) + 1) + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 }
                 // Style 3 shows the count as plain text, so the layout's own font applies.
                 remoteViews.setTextViewText(R.id.Mtvnumber, days + "");
@@ -274,14 +261,11 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                 }
                 String todayText = A_2.f("yyyy.MM.dd");
                 remoteViews.setImageViewBitmap(R.id.ivDateCountdown5, BitmapUtil.text2BmpWithAssetFont(context, title, Color.parseColor("#78563F"), 15.0f, "font/ziti2.ttf"));
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("M-d");
-                long days = P_2.d(targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-M-d");
+                String year = P_2.b(new SimpleDateFormat("yyyy"));
+                long days = P_2.d(year + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 if (days < 0) {
-                    if (P_2.e(String.valueOf(Integer.parseInt(P_2.b(new SimpleDateFormat("yyyy"))) + 1), new SimpleDateFormat("yyyy"))) {
-                        days += 366;
-                    } else {
-                        days += 365;
-                    }
+                    days = P_2.d((Integer.parseInt(year) + 1) + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 }
                 remoteViews.setImageViewBitmap(R.id.ivYearCountdown5, BitmapUtil.text2BmpWithAssetFont(context, days + "", Color.parseColor("#78563F"), 30.0f, "font/ziti2.ttf"));
                 remoteViews.setImageViewBitmap(R.id.ivWeekCountdown5, BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.days), Color.parseColor("#78563F"), 30.0f, "font/ziti2.ttf"));
@@ -304,14 +288,11 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                 }
                 String todayText = P_2.b(new SimpleDateFormat("yyyy.MM.dd"));
                 remoteViews.setTextViewText(R.id.Atv, title);
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("M-d");
-                long days = P_2.d(targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-M-d");
+                String year = P_2.b(new SimpleDateFormat("yyyy"));
+                long days = P_2.d(year + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 if (days < 0) {
-                    if (P_2.e(String.valueOf(Integer.parseInt(P_2.b(new SimpleDateFormat("yyyy"))) + 1), new SimpleDateFormat("yyyy"))) {
-                        days += 366;
-                    } else {
-                        days += 365;
-                    }
+                    days = P_2.d((Integer.parseInt(year) + 1) + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 }
                 remoteViews.setImageViewBitmap(R.id.Atvnumber, BitmapUtil.text2BmpWithAssetFont(context, days + "", -16777216, 30.0f, "font/ziti5.ttf"));
                 // #50333333 draws the unit in semi-transparent dark grey.
@@ -332,14 +313,11 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                     targetDate = "10-1";
                 }
                 remoteViews.setTextViewText(R.id.AM_tv, title);
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("M-d");
-                long days = P_2.d(targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-M-d");
+                String year = P_2.b(new SimpleDateFormat("yyyy"));
+                long days = P_2.d(year + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 if (days < 0) {
-                    if (P_2.e(String.valueOf(Integer.parseInt(P_2.b(new SimpleDateFormat("yyyy"))) + 1), new SimpleDateFormat("yyyy"))) {
-                        days += 366;
-                    } else {
-                        days += 365;
-                    }
+                    days = P_2.d((Integer.parseInt(year) + 1) + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 }
                 remoteViews.setImageViewBitmap(R.id.AM_tvnumber, BitmapUtil.text2BmpWithAssetFont(context, days + "", Color.parseColor("#ffffff"), 30.0f, "font/ziti4.otf"));
                 AppWidgetManager.getInstance(context).updateAppWidget(this.appWidgetId, remoteViews);
@@ -358,14 +336,11 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                     targetDate = "10-1";
                 }
                 remoteViews.setTextViewText(R.id.AB_tvtile, title);
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("M-d");
-                long days = P_2.d(targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-M-d");
+                String year = P_2.b(new SimpleDateFormat("yyyy"));
+                long days = P_2.d(year + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 if (days < 0) {
-                    if (P_2.e(String.valueOf(Integer.parseInt(P_2.b(new SimpleDateFormat("yyyy"))) + 1), new SimpleDateFormat("yyyy"))) {
-                        days += 366;
-                    } else {
-                        days += 365;
-                    }
+                    days = P_2.d((Integer.parseInt(year) + 1) + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 }
                 remoteViews.setImageViewBitmap(R.id.AB_tvnumber, BitmapUtil.text2BmpWithAssetFont(context, days + "", Color.parseColor("#823C12"), 24.0f, "font/ziti7.ttf"));
                 remoteViews.setImageViewBitmap(R.id.AB_tvunit, BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.days), Color.parseColor("#823C12"), 12.0f, "font/ziti7.ttf"));

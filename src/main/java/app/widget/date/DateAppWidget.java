@@ -2,6 +2,7 @@ package app.widget.date;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
 import android.widget.RemoteViews;
@@ -28,15 +29,18 @@ public final class DateAppWidget extends BaseAppWidgetView {
     public WidgetReceiver receiver;
 
     /**
-     * The receiver is registered at construction so the widget listens from the start. style is
-     * fixed for the widget's lifetime.
+     * The receiver is registered at construction so the widget redraws when the date, time or time
+     * zone changes. style is fixed for the widget's lifetime.
      */
     public DateAppWidget(int widgetId, int style) {
         super(widgetId);
         this.style = style;
         if (this.receiver == null) {
             this.receiver = new WidgetReceiver(this, 3);
-            BroadcastReceiverUtil.registerReceiver(this.receiver, new IntentFilter());
+            IntentFilter filter = new IntentFilter(Intent.ACTION_DATE_CHANGED);
+            filter.addAction(Intent.ACTION_TIME_CHANGED);
+            filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
+            BroadcastReceiverUtil.registerReceiver(this.receiver, filter);
         }
     }
 
@@ -56,7 +60,10 @@ public final class DateAppWidget extends BaseAppWidgetView {
         // without being rebuilt.
         if (this.receiver == null) {
             this.receiver = new WidgetReceiver(this, 3);
-            BroadcastReceiverUtil.registerReceiver(this.receiver, new IntentFilter());
+            IntentFilter filter = new IntentFilter(Intent.ACTION_DATE_CHANGED);
+            filter.addAction(Intent.ACTION_TIME_CHANGED);
+            filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
+            BroadcastReceiverUtil.registerReceiver(this.receiver, filter);
         }
         switch (this.style) {
             case 0: {

@@ -57,7 +57,7 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
         Uri uri = super.doSave();
         String targetImgPath = FileUtil.generateFilePath("/picture", ".png");
         File imgFile = i_2.X(uri);
-        File srcFile = k_2.h(imgFile.getPath());
+        File srcFile = imgFile == null ? null : k_2.h(imgFile.getPath());
         File targetFile = k_2.h(targetImgPath);
         // When the saved file cannot be resolved, the copy is skipped and the caller still gets
         // the Uri.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.blankj.utilcode.util.P_2;
 import com.bumptech.glide.Glide;
 
 import flc.ast.adapter.BaseSelectAdapter;
@@ -11,6 +12,7 @@ import flc.ast.databinding.ItemCornerBinding;
 import flc.ast.databinding.ItemRecordBinding;
 
 import java.io.File;
+import java.util.Date;
 
 /**
  * Mode 0 binds drawable ids into corner items. Any other mode binds File objects into record
@@ -42,8 +44,8 @@ public final class ImageSelectAdapter extends BaseSelectAdapter {
                 File file = (File) object;
 
                 Glide.with(context).load(file).into(db.roundImageView);
-                // Shows the raw epoch-millisecond value, unformatted.
-                String s = file.lastModified() + "";
+                // Shows when the file was last changed, e.g. "2026.12.17 09:05".
+                String s = P_2.a("yyyy.MM.dd HH:mm", new Date(file.lastModified()));
                 db.textView.setText(s);
 
                 // The tick shows only in select mode. INVISIBLE keeps its space, so rows do not

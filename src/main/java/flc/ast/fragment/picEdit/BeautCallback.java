@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import stark.common.basic.utils.RxUtil;
 
 /**
- * Works from the fragment's current bitmap and then stores the result back there. Repeated runs
- * therefore build on the previous result rather than the main bitmap.
+ * Works from the main bitmap and stores the result as the fragment's current bitmap, which apply
+ * commits. Repeated runs therefore never build on the previous result.
  */
 public final class BeautCallback implements RxUtil.Callback {
     public final BeautFragment fragment;
@@ -25,9 +25,9 @@ public final class BeautCallback implements RxUtil.Callback {
 
     @Override
     public final void doBackground(ObservableEmitter e) {
-        Bitmap currentBitmap = BeautFragment.getCurrentBitmap(fragment);
+        Bitmap mainBitmap = fragment.getMainBit();
         // The processing writes into its argument, so it gets a mutable copy.
-        Bitmap copy = currentBitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Bitmap copy = mainBitmap.copy(Bitmap.Config.ARGB_8888, true);
         copy = Bitmap.createBitmap(copy);
         PhotoProcessing.handleSmoothAndWhiteSkin(copy, smoothness, whiteness);
         e.onNext(copy);

@@ -27,7 +27,8 @@ import task.CenterRunnable;
 public class BeautFragment extends BaseListFragment<ImageItem> implements SeekBar.OnSeekBarChangeListener {
 
     /**
-     * Base image for the beauty task, captured each time the tool is shown.
+     * Last result of the beauty task, which apply commits; the main bitmap each time the tool is
+     * shown and while both sliders are at zero.
      */
     private Bitmap mCurrentBitmap;
 
@@ -141,9 +142,9 @@ public class BeautFragment extends BaseListFragment<ImageItem> implements SeekBa
         int iMopiValue = mPicSeekbarBinding.seekSkin.getProgress();
         int iWhiteValue = mPicSeekbarBinding.seekWhite.getProgress();
 
-        // Both sliders at zero means the base image is shown again without running a task.
+        // Both sliders at zero means the main bitmap is shown again without running a task.
         if (iMopiValue == 0 && iWhiteValue == 0) {
-            setMainImageBitmap(mCurrentBitmap);
+            setMainImageBitmap(mCurrentBitmap = getMainBit());
             return;
         }
 

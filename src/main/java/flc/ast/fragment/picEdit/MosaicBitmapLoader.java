@@ -36,8 +36,10 @@ public final class MosaicBitmapLoader implements RxUtil.Callback {
             ex.printStackTrace();
             src = null;
         }
-        // On failure src is null, and accept then keeps the previous pattern.
-        e.onNext(src);
+        // On failure src is null and nothing is handed on, so the previous pattern stays.
+        if (src != null) {
+            e.onNext(src);
+        }
     }
 
     @Override

@@ -44,10 +44,11 @@ public final class StickerCallback implements RxUtil.Callback {
         // LinkedHashMap keeps insertion order, so stickers added later are drawn on top.
         for (Integer key : bank.keySet()) {
             StickerInfo s = bank.get(key);
-            // postConcat changes each sticker's own matrix. The bank is cleared in accept, so
-            // these matrices are not drawn again.
-            s.matrix.postConcat(matrix2);
-            canvas.drawBitmap(s.bitmap, s.matrix, null);
+            // A copy of each sticker's matrix is mapped, so the view keeps drawing the sticker
+            // where it was until the bank is cleared in accept.
+            Matrix stickerMatrix = new Matrix(s.matrix);
+            stickerMatrix.postConcat(matrix2);
+            canvas.drawBitmap(s.bitmap, stickerMatrix, null);
         }
         e.onNext(b);
     }

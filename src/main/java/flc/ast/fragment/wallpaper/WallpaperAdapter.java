@@ -31,9 +31,9 @@ public class WallpaperAdapter extends BaseCollectAdapter<StkResBean, ItemWallpap
         itemBinding.textView.setText(str);
 
         boolean isCollect = collectManager.isCollect(item);
-        // The selection mark depends only on select mode here. INVISIBLE keeps the cell's layout
-        // fixed.
+        // The selection mark shows in select mode only. INVISIBLE keeps the cell's layout fixed.
         itemBinding.imageView.setVisibility(selectMode ? View.VISIBLE : View.INVISIBLE);
+        itemBinding.imageView.setSelected(isSelected);
 
     }
 

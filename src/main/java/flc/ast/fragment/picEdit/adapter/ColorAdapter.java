@@ -20,7 +20,7 @@ public class ColorAdapter extends BaseSelectAdapter<String, ItemColorBinding> {
         // Each item must be a color string such as "#FF0000", because Color.parseColor throws on
         // text it cannot parse.
         itemBinding.viewColor.setBackgroundColor(Color.parseColor(item));
-        // The selection mark stays hidden for every item, selected or not.
-        itemBinding.ivSelect.setVisibility(View.INVISIBLE);
+        // The selection mark shows on the selected item only.
+        itemBinding.ivSelect.setVisibility(isSelected ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -37,11 +37,16 @@ public final class DateAppWidget extends BaseAppWidgetView {
         this.style = style;
         if (this.receiver == null) {
             this.receiver = new WidgetReceiver(this, 3);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_DATE_CHANGED);
-            filter.addAction(Intent.ACTION_TIME_CHANGED);
-            filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
-            BroadcastReceiverUtil.registerReceiver(this.receiver, filter);
+            BroadcastReceiverUtil.registerReceiver(this.receiver, dateFilter());
         }
+    }
+
+    /** The broadcasts after which the shown date may be stale. */
+    private static IntentFilter dateFilter() {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_DATE_CHANGED);
+        filter.addAction(Intent.ACTION_TIME_CHANGED);
+        filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
+        return filter;
     }
 
     @Override // com.stark.appwidget.lib.BaseAppWidgetView
@@ -60,10 +65,7 @@ public final class DateAppWidget extends BaseAppWidgetView {
         // without being rebuilt.
         if (this.receiver == null) {
             this.receiver = new WidgetReceiver(this, 3);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_DATE_CHANGED);
-            filter.addAction(Intent.ACTION_TIME_CHANGED);
-            filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
-            BroadcastReceiverUtil.registerReceiver(this.receiver, filter);
+            BroadcastReceiverUtil.registerReceiver(this.receiver, dateFilter());
         }
         switch (this.style) {
             case 0: {

@@ -40,14 +40,14 @@ public final class ItemProvider extends BaseItemProvider<Integer> {
         int position = holder.getBindingAdapterPosition();
         if (mode == 1) {
             boolean selected = position == ((BgAdapter) adapter).selectedPosition;
-            holder.getView(2131363879).setBackgroundResource(item);
-            holder.getView(2131363880).setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
+            holder.getView(R.id.viewBg).setBackgroundResource(item);
+            holder.getView(R.id.viewBgSelected).setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         } else {
             ColorAdapter2 colorAdapter = (ColorAdapter2) adapter;
             boolean selected = colorAdapter.selectable && position == colorAdapter.selectedIndex;
-            holder.getView(2131363881).setBackgroundColor(item);
-            holder.getView(2131363038).setSelected(selected);
-            holder.getView(2131363103).setSelected(selected);
+            holder.getView(R.id.viewColorSwatch).setBackgroundColor(item);
+            holder.getView(R.id.colorFrameOuter).setSelected(selected);
+            holder.getView(R.id.colorFrameInner).setSelected(selected);
         }
     }
 }

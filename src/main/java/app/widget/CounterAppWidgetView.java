@@ -1,5 +1,7 @@
 package app.widget;
 
+import flc.ast.R;
+
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -61,68 +63,68 @@ public final class CounterAppWidgetView extends BaseAppWidgetView {
         }
         switch (this.style) {
             case 0: {
-                RemoteViews views = new RemoteViews(context.getPackageName(), 2131559072);
+                RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_interest1);
                 // Every instance uses request code 0, so only the per-instance action keeps the
                 // PendingIntents apart. FLAG_UPDATE_CURRENT reuses this instance's existing one.
                 PendingIntent pendingIntent = PendingIntentUtil.getBroadcast(context, 0, new Intent(actionName), PendingIntent.FLAG_UPDATE_CURRENT);
-                views.setTextViewText(2131363574, context.getString(2131820575) + count);
-                views.setOnClickPendingIntent(2131363270, pendingIntent);
+                views.setTextViewText(R.id.interest1_count, context.getString(R.string.counter_clicks_prefix) + count);
+                views.setOnClickPendingIntent(R.id.interest1_root, pendingIntent);
                 AppWidgetManager.getInstance(context).updateAppWidget(this.appWidgetId, views);
                 break;
             }
             case 1: {
-                RemoteViews views = new RemoteViews(context.getPackageName(), 2131559073);
+                RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_interest2);
                 PendingIntent pendingIntent = PendingIntentUtil.getBroadcast(context, 0, new Intent(actionName), PendingIntent.FLAG_UPDATE_CURRENT);
-                views.setImageViewBitmap(2131363575,
-                        BitmapUtil.text2BmpWithAssetFont(context, context.getString(2131820644), Color.parseColor("#E38232"), 24.0F, "font/ziti1.otf"));
-                views.setTextViewText(2131363576, "+" + count);
-                views.setOnClickPendingIntent(2131363271, pendingIntent);
+                views.setImageViewBitmap(R.id.interest2_title,
+                        BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.counter_title), Color.parseColor("#E38232"), 24.0F, "font/ziti1.otf"));
+                views.setTextViewText(R.id.interest2_count, "+" + count);
+                views.setOnClickPendingIntent(R.id.interest2_root, pendingIntent);
                 AppWidgetManager.getInstance(context).updateAppWidget(this.appWidgetId, views);
                 break;
             }
             case 2: {
-                RemoteViews views = new RemoteViews(context.getPackageName(), 2131559074);
+                RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_interest3);
                 PendingIntent pendingIntent = PendingIntentUtil.getBroadcast(context, 0, new Intent(actionName), PendingIntent.FLAG_UPDATE_CURRENT);
-                views.setImageViewBitmap(2131363577,
+                views.setImageViewBitmap(R.id.interest3_count,
                         BitmapUtil.text2BmpWithAssetFont(context, count + "", Color.parseColor("#FF443B"), 24.0F, "font/ziti5.ttf"));
-                views.setImageViewBitmap(2131363578,
-                        BitmapUtil.text2BmpWithAssetFont(context, context.getString(2131820638), Color.parseColor("#FF443B"), 10.0F, "font/ziti5.ttf"));
-                views.setOnClickPendingIntent(2131363272, pendingIntent);
+                views.setImageViewBitmap(R.id.interest3_unit,
+                        BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.counter_unit), Color.parseColor("#FF443B"), 10.0F, "font/ziti5.ttf"));
+                views.setOnClickPendingIntent(R.id.interest3_root, pendingIntent);
                 AppWidgetManager.getInstance(context).updateAppWidget(this.appWidgetId, views);
                 break;
             }
             case 3: {
-                RemoteViews views = new RemoteViews(context.getPackageName(), 2131559075);
+                RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_interest4);
                 PendingIntent pendingIntent = PendingIntentUtil.getBroadcast(context, 0, new Intent(actionName), PendingIntent.FLAG_UPDATE_CURRENT);
-                views.setImageViewBitmap(2131363579,
+                views.setImageViewBitmap(R.id.interest4_count,
                         BitmapUtil.text2BmpWithAssetFont(context, count + "", Color.parseColor("#FF443B"), 45.0F, "font/ziti5.ttf"));
-                views.setImageViewBitmap(2131363580,
-                        BitmapUtil.text2BmpWithAssetFont(context, context.getString(2131820638), Color.parseColor("#FF443B"), 10.0F, "font/ziti5.ttf"));
-                views.setOnClickPendingIntent(2131363273, pendingIntent);
+                views.setImageViewBitmap(R.id.interest4_unit,
+                        BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.counter_unit), Color.parseColor("#FF443B"), 10.0F, "font/ziti5.ttf"));
+                views.setOnClickPendingIntent(R.id.interest4_root, pendingIntent);
                 AppWidgetManager.getInstance(context).updateAppWidget(this.appWidgetId, views);
                 break;
             }
             case 4: {
-                RemoteViews views = new RemoteViews(context.getPackageName(), 2131559076);
+                RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_interest5);
                 PendingIntent pendingIntent = PendingIntentUtil.getBroadcast(context, 0, new Intent(actionName), PendingIntent.FLAG_UPDATE_CURRENT);
                 // Alternate the image on each click
                 if (count % 2 == 0) {
                     // An even count, such as 2, shows this image. The starting count 1 and every
                     // odd count show the other one.
-                    views.setImageViewResource(2131362302, 2131230833);
+                    views.setImageViewResource(R.id.interest5_pic, R.drawable.counter_pic_even);
                 } else {
-                    views.setImageViewResource(2131362302, 2131230837);
+                    views.setImageViewResource(R.id.interest5_pic, R.drawable.counter_pic_odd);
                 }
-                views.setOnClickPendingIntent(2131363274, pendingIntent);
+                views.setOnClickPendingIntent(R.id.interest5_root, pendingIntent);
                 AppWidgetManager.getInstance(context).updateAppWidget(this.appWidgetId, views);
                 break;
             }
             // Reached for any style other than 0 to 4.
             default: {
-                RemoteViews views = new RemoteViews(context.getPackageName(), 2131559077);
+                RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_interest6);
                 PendingIntent pendingIntent = PendingIntentUtil.getBroadcast(context, 0, new Intent(actionName), PendingIntent.FLAG_UPDATE_CURRENT);
-                views.setTextViewText(2131363581, context.getString(2131820574) + count);
-                views.setOnClickPendingIntent(2131363275, pendingIntent);
+                views.setTextViewText(R.id.interest6_count, context.getString(R.string.counter_total_prefix) + count);
+                views.setOnClickPendingIntent(R.id.interest6_root, pendingIntent);
                 AppWidgetManager.getInstance(context).updateAppWidget(this.appWidgetId, views);
                 break;
             }

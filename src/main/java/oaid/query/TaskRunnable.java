@@ -1,5 +1,7 @@
 package oaid.query;
 
+import flc.ast.R;
+
 import G.g_2;
 
 import callback.AvatarCallback;
@@ -149,7 +151,7 @@ public final  class TaskRunnable implements Runnable {
                 Drawable[] drawableArr = toastUtils.a;
                 // The custom layout is inflated when any of the four icon drawables is set.
                 // Otherwise the toast's own view is reused below.
-                View inflate = (!equals && !"light".equals(null) && drawableArr[0] == null && drawableArr[1] == null && drawableArr[2] == null && drawableArr[3] == null) ? null : ((LayoutInflater) i_2.o().getSystemService("layout_inflater")).inflate(2131559053, (ViewGroup) null);
+                View inflate = (!equals && !"light".equals(null) && drawableArr[0] == null && drawableArr[1] == null && drawableArr[2] == null && drawableArr[3] == null) ? null : ((LayoutInflater) i_2.o().getSystemService("layout_inflater")).inflate(R.layout.layout_toast, (ViewGroup) null);
                 if (inflate != null) {
                     TextView messageView = (TextView) inflate.findViewById(android.R.id.message);
                     if ("dark".equals(null)) {
@@ -160,22 +162,22 @@ public final  class TaskRunnable implements Runnable {
                     // Entries 0 to 3 each map to their own icon view. Only non-null entries are
                     // made visible.
                     if (drawableArr[0] != null) {
-                        View iconView = inflate.findViewById(2131363868);
+                        View iconView = inflate.findViewById(R.id.toast_icon_left);
                         ViewCompat.setBackground(iconView, drawableArr[0]);
                         iconView.setVisibility(View.VISIBLE);
                     }
                     if (drawableArr[1] != null) {
-                        View iconView = inflate.findViewById(2131363870);
+                        View iconView = inflate.findViewById(R.id.toast_icon_top);
                         ViewCompat.setBackground(iconView, drawableArr[1]);
                         iconView.setVisibility(View.VISIBLE);
                     }
                     if (drawableArr[2] != null) {
-                        View iconView = inflate.findViewById(2131363869);
+                        View iconView = inflate.findViewById(R.id.toast_icon_right);
                         ViewCompat.setBackground(iconView, drawableArr[2]);
                         iconView.setVisibility(View.VISIBLE);
                     }
                     if (drawableArr[3] != null) {
-                        View iconView = inflate.findViewById(2131363867);
+                        View iconView = inflate.findViewById(R.id.toast_icon_bottom);
                         ViewCompat.setBackground(iconView, drawableArr[3]);
                         iconView.setVisibility(View.VISIBLE);
                     }
@@ -188,7 +190,7 @@ public final  class TaskRunnable implements Runnable {
                     // If the platform toast has no view or no message TextView, the same layout is
                     // inflated, so setText below has a target.
                     if (view == null || view.findViewById(android.R.id.message) == null) {
-                        toast.c = ((LayoutInflater) i_2.o().getSystemService("layout_inflater")).inflate(2131559053, (ViewGroup) null);
+                        toast.c = ((LayoutInflater) i_2.o().getSystemService("layout_inflater")).inflate(R.layout.layout_toast, (ViewGroup) null);
                         toast.a.setView(toast.c);
                     }
                     ((TextView) toast.c.findViewById(android.R.id.message)).setText(obj);

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,15 +14,15 @@ public class ActivityAvatarCreateBindingImpl extends ActivityAvatarCreateBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the mapped
         // slots start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363588, 1);
-        sViewsWithIds.put(2131362044, 2);
-        sViewsWithIds.put(2131363412, 3);
-        sViewsWithIds.put(2131362307, 4);
-        sViewsWithIds.put(2131362308, 5);
-        sViewsWithIds.put(2131363424, 6);
-        sViewsWithIds.put(2131363587, 7);
-        sViewsWithIds.put(2131363430, 8);
-        sViewsWithIds.put(2131362073, 9);
+        sViewsWithIds.put(R.id.tvConfirm, 1);
+        sViewsWithIds.put(R.id.event1Container, 2);
+        sViewsWithIds.put(R.id.viewBackground, 3);
+        sViewsWithIds.put(R.id.ivImage, 4);
+        sViewsWithIds.put(R.id.ivCircle, 5);
+        sViewsWithIds.put(R.id.stickerView, 6);
+        sViewsWithIds.put(R.id.materialHeader, 7);
+        sViewsWithIds.put(R.id.tabLayout, 8);
+        sViewsWithIds.put(R.id.flFragment, 9);
     }
 
     public ActivityAvatarCreateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

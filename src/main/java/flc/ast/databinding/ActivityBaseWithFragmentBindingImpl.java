@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,9 +12,9 @@ public class ActivityBaseWithFragmentBindingImpl extends ActivityBaseWithFragmen
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362044, 1);
-        sViewsWithIds.put(2131362078, 2);
-        sViewsWithIds.put(2131362046, 3);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.fragmentContainer, 2);
+        sViewsWithIds.put(R.id.event5Container, 3);
     }
 
     /**

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,12 +12,12 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding{
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362044, 1);
-        sViewsWithIds.put(2131363478, 2);
-        sViewsWithIds.put(2131363301, 3);
-        sViewsWithIds.put(2131363267, 4);
-        sViewsWithIds.put(2131363599, 5);
-        sViewsWithIds.put(2131363538, 6);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.rvTab, 2);
+        sViewsWithIds.put(R.id.rvContent, 3);
+        sViewsWithIds.put(R.id.llSelectBar, 4);
+        sViewsWithIds.put(R.id.tvDelete, 5);
+        sViewsWithIds.put(R.id.tvSelectedCount, 6);
     }
 
     public ActivityCollectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,11 +12,11 @@ public class ActivityPictureDetailsBindingImpl extends ActivityPictureDetailsBin
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362305, 1);
-        sViewsWithIds.put(2131362306, 2);
-        sViewsWithIds.put(2131363602, 3);
-        sViewsWithIds.put(2131363537, 4);
-        sViewsWithIds.put(2131363571, 5);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.ivWallpaper, 2);
+        sViewsWithIds.put(R.id.ivSetWallpaper, 3);
+        sViewsWithIds.put(R.id.ivCollect, 4);
+        sViewsWithIds.put(R.id.ivDownload, 5);
     }
 
     /**

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,21 +19,21 @@ public class ActivityPictureEditBindingImpl extends ActivityPictureEditBinding{
         sIncludes.setIncludes(0, 
             new String[] {"pic_seekbar"},
             new int[] {1},
-            new int[] {2131559018});
+            new int[] {R.layout.pic_seekbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363591, 2);
-        sViewsWithIds.put(2131362044, 3);
-        sViewsWithIds.put(2131362075, 4);
-        sViewsWithIds.put(2131362300, 5);
-        sViewsWithIds.put(2131363424, 6);
-        sViewsWithIds.put(2131361982, 7);
-        sViewsWithIds.put(2131363289, 8);
-        sViewsWithIds.put(2131363860, 9);
-        sViewsWithIds.put(2131361984, 10);
-        sViewsWithIds.put(2131363155, 11);
-        sViewsWithIds.put(2131363480, 12);
-        sViewsWithIds.put(2131362084, 13);
-        sViewsWithIds.put(2131362088, 14);
+        sViewsWithIds.put(R.id.tvSave, 2);
+        sViewsWithIds.put(R.id.event1Container, 3);
+        sViewsWithIds.put(R.id.flBackground, 4);
+        sViewsWithIds.put(R.id.mainImage, 5);
+        sViewsWithIds.put(R.id.stickerView, 6);
+        sViewsWithIds.put(R.id.cropPanel, 7);
+        sViewsWithIds.put(R.id.rotatePanel, 8);
+        sViewsWithIds.put(R.id.textStickerView, 9);
+        sViewsWithIds.put(R.id.customPaintView, 10);
+        sViewsWithIds.put(R.id.mosaicView, 11);
+        sViewsWithIds.put(R.id.editTabList, 12);
+        sViewsWithIds.put(R.id.flCutout, 13);
+        sViewsWithIds.put(R.id.editFragmentContainer, 14);
     }
 
     public ActivityPictureEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

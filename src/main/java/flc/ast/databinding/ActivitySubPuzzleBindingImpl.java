@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,11 +12,11 @@ public class ActivitySubPuzzleBindingImpl extends ActivitySubPuzzleBinding{
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363446, 1);
-        sViewsWithIds.put(2131363591, 2);
-        sViewsWithIds.put(2131362044, 3);
-        sViewsWithIds.put(2131363247, 4);
-        sViewsWithIds.put(2131363254, 5);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.tvSave, 2);
+        sViewsWithIds.put(R.id.event1Container, 3);
+        sViewsWithIds.put(R.id.puzzleView, 4);
+        sViewsWithIds.put(R.id.rvPuzzle, 5);
     }
 
     /**

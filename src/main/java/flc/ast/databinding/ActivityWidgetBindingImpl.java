@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -31,24 +33,24 @@ public class ActivityWidgetBindingImpl extends ActivityWidgetBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"widget_time1", "widget_time2", "widget_time3", "widget_time4", "widget_time5", "widget_time6", "widget_time7", "widget_time8", "widget_countdown1", "widget_countdown2", "widget_countdown3", "widget_countdown4", "widget_countdown5", "widget_countdown6", "widget_countdown7", "widget_countdown8", "widget_calender1", "widget_calender2", "widget_calender3", "widget_calender4", "widget_calender5", "widget_calender6", "widget_calender7", "widget_interest1", "widget_interest2", "widget_interest3", "widget_interest4", "widget_interest6"},
             new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29},
-            new int[] {2131559078, 2131559079, 2131559080, 2131559081, 2131559082, 2131559083, 2131559084, 2131559085, 2131559064, 2131559065, 2131559066, 2131559067, 2131559068, 2131559069, 2131559070, 2131559071, 2131559057, 2131559058, 2131559059, 2131559060, 2131559061, 2131559062, 2131559063, 2131559072, 2131559073, 2131559074, 2131559075, 2131559077});
+            new int[] {R.layout.widget_time1, R.layout.widget_time2, R.layout.widget_time3, R.layout.widget_time4, R.layout.widget_time5, R.layout.widget_time6, R.layout.widget_time7, R.layout.widget_time8, R.layout.widget_countdown1, R.layout.widget_countdown2, R.layout.widget_countdown3, R.layout.widget_countdown4, R.layout.widget_countdown5, R.layout.widget_countdown6, R.layout.widget_countdown7, R.layout.widget_countdown8, R.layout.widget_calender1, R.layout.widget_calender2, R.layout.widget_calender3, R.layout.widget_calender4, R.layout.widget_calender5, R.layout.widget_calender6, R.layout.widget_calender7, R.layout.widget_interest1, R.layout.widget_interest2, R.layout.widget_interest3, R.layout.widget_interest4, R.layout.widget_interest6});
         // Maps view ids to slots 30-43, directly after the last include slot (29). A new entry
         // needs a slot above 43 and a larger IncludedLayouts size.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362044, 30);
-        sViewsWithIds.put(2131362043, 31);
-        sViewsWithIds.put(2131363082, 32);
-        sViewsWithIds.put(2131362301, 33);
-        sViewsWithIds.put(2131363092, 34);
-        sViewsWithIds.put(2131363299, 35);
-        sViewsWithIds.put(2131363310, 36);
-        sViewsWithIds.put(2131363306, 37);
-        sViewsWithIds.put(2131363039, 38);
-        sViewsWithIds.put(2131362040, 39);
-        sViewsWithIds.put(2131363568, 40);
-        sViewsWithIds.put(2131363586, 41);
-        sViewsWithIds.put(2131362272, 42);
-        sViewsWithIds.put(2131362045, 43);
+        sViewsWithIds.put(R.id.event1Container, 30);
+        sViewsWithIds.put(R.id.relativeLayout1, 31);
+        sViewsWithIds.put(R.id.containerLayout2, 32);
+        sViewsWithIds.put(R.id.widgetImageView, 33);
+        sViewsWithIds.put(R.id.containerLayout3, 34);
+        sViewsWithIds.put(R.id.recyclerView1, 35);
+        sViewsWithIds.put(R.id.recyclerView3, 36);
+        sViewsWithIds.put(R.id.recyclerView2, 37);
+        sViewsWithIds.put(R.id.containerLayout1, 38);
+        sViewsWithIds.put(R.id.widgetEditText, 39);
+        sViewsWithIds.put(R.id.textView1, 40);
+        sViewsWithIds.put(R.id.textView2, 41);
+        sViewsWithIds.put(R.id.widgetTitleText, 42);
+        sViewsWithIds.put(R.id.relativeLayout2, 43);
     }
 
     /**

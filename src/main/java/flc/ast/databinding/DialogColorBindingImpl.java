@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -20,16 +22,16 @@ public class DialogColorBindingImpl extends DialogColorBinding  {
         // Maps view ids to slots 1-10; slot 0 is the root. Each slot matches one of the ten views
         // the constructor passes on.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361952, 1);
-        sViewsWithIds.put(2131361950, 2);
-        sViewsWithIds.put(2131363256, 3);
-        sViewsWithIds.put(2131363257, 4);
-        sViewsWithIds.put(2131362113, 5);
-        sViewsWithIds.put(2131362114, 6);
-        sViewsWithIds.put(2131361893, 7);
-        sViewsWithIds.put(2131361894, 8);
-        sViewsWithIds.put(2131362294, 9);
-        sViewsWithIds.put(2131362295, 10);
+        sViewsWithIds.put(R.id.colorPreview, 1);
+        sViewsWithIds.put(R.id.colorEdit, 2);
+        sViewsWithIds.put(R.id.redSeekBar, 3);
+        sViewsWithIds.put(R.id.redValue, 4);
+        sViewsWithIds.put(R.id.greenSeekBar, 5);
+        sViewsWithIds.put(R.id.greenValue, 6);
+        sViewsWithIds.put(R.id.blueSeekBar, 7);
+        sViewsWithIds.put(R.id.blueValue, 8);
+        sViewsWithIds.put(R.id.cancelText, 9);
+        sViewsWithIds.put(R.id.confirmText, 10);
     }
 
     public DialogColorBindingImpl(DataBindingComponent bindingComponent, View root, SeekBar seekBar1,

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -23,16 +25,16 @@ public class FragmentAvatarBindingImpl extends FragmentAvatarBinding  {
         // Maps view ids to slots 1-10; slot 0 is the root. Any slot added here also needs a
         // matching constructor parameter.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362044, 1);
-        sViewsWithIds.put(2131362083, 2);
-        sViewsWithIds.put(2131362316, 3);
-        sViewsWithIds.put(2131363585, 4);
-        sViewsWithIds.put(2131363384, 5);
-        sViewsWithIds.put(2131363385, 6);
-        sViewsWithIds.put(2131363386, 7);
-        sViewsWithIds.put(2131363526, 8);
-        sViewsWithIds.put(2131362074, 9);
-        sViewsWithIds.put(2131362046, 10);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.avatarGallery, 2);
+        sViewsWithIds.put(R.id.avatarCamera, 3);
+        sViewsWithIds.put(R.id.avatarMaterialMore, 4);
+        sViewsWithIds.put(R.id.avatarTemplate1, 5);
+        sViewsWithIds.put(R.id.avatarTemplate2, 6);
+        sViewsWithIds.put(R.id.avatarTemplate3, 7);
+        sViewsWithIds.put(R.id.avatarRecordMore, 8);
+        sViewsWithIds.put(R.id.avatarRecordContainer, 9);
+        sViewsWithIds.put(R.id.event5Container, 10);
     }
 
     public FragmentAvatarBindingImpl(DataBindingComponent bindingComponent, View root,

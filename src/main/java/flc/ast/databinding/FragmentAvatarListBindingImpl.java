@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,8 +19,8 @@ public class FragmentAvatarListBindingImpl extends FragmentAvatarListBinding  {
     static {
         // Slots 1 and 2 take the two views; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363477, 1);
-        sViewsWithIds.put(2131363298, 2);
+        sViewsWithIds.put(R.id.avatarTextList, 1);
+        sViewsWithIds.put(R.id.rvAvatar, 2);
     }
 
     public FragmentAvatarListBindingImpl(DataBindingComponent bindingComponent, View root,

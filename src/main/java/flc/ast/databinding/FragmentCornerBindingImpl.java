@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,9 +18,9 @@ public class FragmentCornerBindingImpl extends FragmentCornerBinding  {
     static {
         // Maps each bound view's resource id to its binding index; indexes 1 to 3, one per view
         // passed to the constructor.
-        viewIdIndexes.put(2131363479, 1);
-        viewIdIndexes.put(2131362079, 2);
-        viewIdIndexes.put(2131363303, 3);
+        viewIdIndexes.put(R.id.textListView, 1);
+        viewIdIndexes.put(R.id.frameLayout, 2);
+        viewIdIndexes.put(R.id.cornerRecyclerView, 3);
     }
     /**
      * Zero means nothing is pending; only invalidateAll sets it, to 0x1, and executeBindings

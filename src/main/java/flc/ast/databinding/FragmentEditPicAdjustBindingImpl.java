@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,9 +11,9 @@ public class FragmentEditPicAdjustBindingImpl extends FragmentEditPicAdjustBindi
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     static {
         // Three view ids map to indexes 1 to 3, though the base class exposes no fields for them.
-        viewIdIndexes.put(2131363528, 1);
-        viewIdIndexes.put(2131363541, 2);
-        viewIdIndexes.put(2131363597, 3);
+        viewIdIndexes.put(R.id.adjustText1, 1);
+        viewIdIndexes.put(R.id.adjustText2, 2);
+        viewIdIndexes.put(R.id.adjustText3, 3);
     }
     public long dirtyFlags ;
     /**

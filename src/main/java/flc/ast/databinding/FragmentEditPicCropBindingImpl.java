@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +12,7 @@ public class FragmentEditPicCropBindingImpl extends FragmentEditPicCropBinding  
     static {
         // One view id maps to binding index 1; SparseIntArray.put replaces a duplicate key rather
         // than adding one.
-        viewIdIndexes.put(2131363308, 1);
+        viewIdIndexes.put(R.id.rvCrop, 1);
     }
     public long dirtyFlags ;
     public FragmentEditPicCropBindingImpl(Object bindingComponent, View root, int localFieldCount) {

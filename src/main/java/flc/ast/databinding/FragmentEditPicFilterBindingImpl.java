@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,7 @@ public class FragmentEditPicFilterBindingImpl extends FragmentEditPicFilterBindi
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     static {
         // One view id maps to binding index 1; a second put with the same key would overwrite it.
-        viewIdIndexes.put(2131363305, 1);
+        viewIdIndexes.put(R.id.rvFilter, 1);
     }
     public long dirtyFlags ;
     public FragmentEditPicFilterBindingImpl(Object bindingComponent, View root, int localFieldCount) {

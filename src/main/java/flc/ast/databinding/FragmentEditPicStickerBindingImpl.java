@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,7 @@ public class FragmentEditPicStickerBindingImpl extends FragmentEditPicStickerBin
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     static {
         // One view id maps to binding index 1; a repeated key would replace this entry.
-        viewIdIndexes.put(2131363319, 1);
+        viewIdIndexes.put(R.id.rvSticker, 1);
     }
     public long dirtyFlags ;
     public FragmentEditPicStickerBindingImpl(Object bindingComponent, View root, int localFieldCount) {

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,8 +16,8 @@ public class FragmentEditPicTextBindingImpl extends FragmentEditPicTextBinding  
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     static {
         // Two ids map to indexes 1 and 2, matching the two views passed in.
-        viewIdIndexes.put(2131362041, 1);
-        viewIdIndexes.put(2131362087, 2);
+        viewIdIndexes.put(R.id.editText, 1);
+        viewIdIndexes.put(R.id.flColor, 2);
     }
     public long dirtyFlags ;
     /**

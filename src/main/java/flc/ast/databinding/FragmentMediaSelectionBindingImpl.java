@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,10 +15,10 @@ public class FragmentMediaSelectionBindingImpl extends FragmentMediaSelectionBin
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     static {
         // Four ids map to indexes 1 to 4, one per view passed to the constructor.
-        viewIdIndexes.put(2131363307, 1);
-        viewIdIndexes.put(2131363300, 2);
-        viewIdIndexes.put(2131363601, 3);
-        viewIdIndexes.put(2131363539, 4);
+        viewIdIndexes.put(R.id.vpager, 1);
+        viewIdIndexes.put(R.id.rvPictureData, 2);
+        viewIdIndexes.put(R.id.tvMediaTitle, 3);
+        viewIdIndexes.put(R.id.ivSave, 4);
     }
     public long dirtyFlags ;
     /**

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -21,19 +23,19 @@ public class FragmentPictureEditBindingImpl extends FragmentPictureEditBinding  
         // Thirteen ids map to indexes 1 to 13, one per view parameter; the table belongs to this
         // class, so an id shared with FragmentWallpaperBindingImpl can have a different index
         // here.
-        viewIdIndexes.put(2131362044, 1);
-        viewIdIndexes.put(2131362051, 2);
-        viewIdIndexes.put(2131362081, 3);
-        viewIdIndexes.put(2131362076, 4);
-        viewIdIndexes.put(2131362089, 5);
-        viewIdIndexes.put(2131362090, 6);
-        viewIdIndexes.put(2131362080, 7);
-        viewIdIndexes.put(2131362077, 8);
-        viewIdIndexes.put(2131362091, 9);
-        viewIdIndexes.put(2131362085, 10);
-        viewIdIndexes.put(2131363652, 11);
-        viewIdIndexes.put(2131362086, 12);
-        viewIdIndexes.put(2131362046, 13);
+        viewIdIndexes.put(R.id.event1Container, 1);
+        viewIdIndexes.put(R.id.editToolBar, 2);
+        viewIdIndexes.put(R.id.toolFilter, 3);
+        viewIdIndexes.put(R.id.toolBeauty, 4);
+        viewIdIndexes.put(R.id.toolPuzzle, 5);
+        viewIdIndexes.put(R.id.toolText, 6);
+        viewIdIndexes.put(R.id.toolCrop, 7);
+        viewIdIndexes.put(R.id.toolBackground, 8);
+        viewIdIndexes.put(R.id.toolAdjust, 9);
+        viewIdIndexes.put(R.id.toolMosaic, 10);
+        viewIdIndexes.put(R.id.pictureRecordMore, 11);
+        viewIdIndexes.put(R.id.pictureRecordContainer, 12);
+        viewIdIndexes.put(R.id.event5Container, 13);
     }
     public long dirtyFlags ;
     /**

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -14,10 +16,10 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     static {
         // Four ids map to indexes 1 to 4, one per view passed to the constructor.
-        viewIdIndexes.put(2131363309, 1);
-        viewIdIndexes.put(2131363276, 2);
-        viewIdIndexes.put(2131363599, 3);
-        viewIdIndexes.put(2131363595, 4);
+        viewIdIndexes.put(R.id.rvRecord, 1);
+        viewIdIndexes.put(R.id.deleteLayout, 2);
+        viewIdIndexes.put(R.id.tvDelete, 3);
+        viewIdIndexes.put(R.id.firstTextView, 4);
     }
     public long dirtyFlags ;
     /**

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,18 +22,18 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding  {
     static {
         // Twelve ids map to indexes 1 to 12, one per view parameter; indexes are kept per class,
         // so ids also used by FragmentPictureEditBindingImpl map differently here.
-        viewIdIndexes.put(2131362319, 1);
-        viewIdIndexes.put(2131362044, 2);
-        viewIdIndexes.put(2131363655, 3);
-        viewIdIndexes.put(2131363657, 4);
-        viewIdIndexes.put(2131362320, 5);
-        viewIdIndexes.put(2131362315, 6);
-        viewIdIndexes.put(2131362299, 7);
-        viewIdIndexes.put(2131363656, 8);
-        viewIdIndexes.put(2131363653, 9);
-        viewIdIndexes.put(2131363481, 10);
-        viewIdIndexes.put(2131362092, 11);
-        viewIdIndexes.put(2131362046, 12);
+        viewIdIndexes.put(R.id.wallpaperCollect, 1);
+        viewIdIndexes.put(R.id.event1Container, 2);
+        viewIdIndexes.put(R.id.wallpaperCat3, 3);
+        viewIdIndexes.put(R.id.wallpaperCat4, 4);
+        viewIdIndexes.put(R.id.wallpaperCreate, 5);
+        viewIdIndexes.put(R.id.wallpaperCat2, 6);
+        viewIdIndexes.put(R.id.wallpaperCat1, 7);
+        viewIdIndexes.put(R.id.wallpaperCat5, 8);
+        viewIdIndexes.put(R.id.wallpaperAvatarMore, 9);
+        viewIdIndexes.put(R.id.wallpaperTabList, 10);
+        viewIdIndexes.put(R.id.wallpaperListContainer, 11);
+        viewIdIndexes.put(R.id.event5Container, 12);
     }
     public long dirtyFlags ;
     /**

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,12 +30,12 @@ public class FragmentWidgetBindingImpl extends FragmentWidgetBinding  {
         sIncludes.setIncludes(1,
             new String[] {"include_time", "include_countdown", "include_interest", "include_calender"},
             new int[] {2, 3, 4, 5},
-            new int[] {2131558745, 2131558742, 2131558743, 2131558741});
+            new int[] {R.layout.include_time, R.layout.include_countdown, R.layout.include_interest, R.layout.include_calender});
         // Views that only need an id lookup take the remaining slots 6, 7 and 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362044, 6);
-        sViewsWithIds.put(2131363482, 7);
-        sViewsWithIds.put(2131362046, 8);
+        sViewsWithIds.put(R.id.event1Container, 6);
+        sViewsWithIds.put(R.id.tabList, 7);
+        sViewsWithIds.put(R.id.event5Container, 8);
     }
 
     public FragmentWidgetBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -20,7 +22,7 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding  {
         sIncludes.setIncludes(0,
             new String[] {"include_time", "include_countdown", "include_interest", "include_calender"},
             new int[] {1, 2, 3, 4},
-            new int[] {2131558745, 2131558742, 2131558743, 2131558741});
+            new int[] {R.layout.include_time, R.layout.include_countdown, R.layout.include_interest, R.layout.include_calender});
     }
 
     public FragmentWidgetListBindingImpl(DataBindingComponent bindingComponent, View root,

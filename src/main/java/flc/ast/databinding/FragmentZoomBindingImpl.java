@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.SeekBar;
@@ -13,8 +15,8 @@ public class FragmentZoomBindingImpl extends FragmentZoomBinding  {
     static {
         // The two seek bars take slots 1 and 2; the root is slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363327, 1);
-        sViewsWithIds.put(2131363326, 2);
+        sViewsWithIds.put(R.id.secondSeekBar, 1);
+        sViewsWithIds.put(R.id.firstSeekBar, 2);
     }
 
     public FragmentZoomBindingImpl(DataBindingComponent bindingComponent, View root, SeekBar firstSeekBar,

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -23,37 +25,37 @@ public class IncludeCalenderBindingImpl extends IncludeCalenderBinding  {
         sIncludes.setIncludes(1,
             new String[] {"widget_calender1"},
             new int[] {9},
-            new int[] {2131559057});
+            new int[] {R.layout.widget_calender1});
         sIncludes.setIncludes(2,
             new String[] {"widget_calender2"},
             new int[] {10},
-            new int[] {2131559058});
+            new int[] {R.layout.widget_calender2});
         sIncludes.setIncludes(3,
             new String[] {"widget_calender3"},
             new int[] {11},
-            new int[] {2131559059});
+            new int[] {R.layout.widget_calender3});
         sIncludes.setIncludes(4,
             new String[] {"widget_calender4"},
             new int[] {12},
-            new int[] {2131559060});
+            new int[] {R.layout.widget_calender4});
         sIncludes.setIncludes(5,
             new String[] {"widget_calender5"},
             new int[] {13},
-            new int[] {2131559061});
+            new int[] {R.layout.widget_calender5});
         sIncludes.setIncludes(6,
             new String[] {"widget_calender6"},
             new int[] {14},
-            new int[] {2131559062});
+            new int[] {R.layout.widget_calender6});
         sIncludes.setIncludes(7,
             new String[] {"widget_calender7"},
             new int[] {15},
-            new int[] {2131559063});
+            new int[] {R.layout.widget_calender7});
         // Container 8 reuses the widget_calender6 layout, so two separate WidgetCalender6Binding
         // instances exist: calender6 at slot 14 and widgetCalender6 at slot 16.
         sIncludes.setIncludes(8,
             new String[] {"widget_calender6"},
             new int[] {16},
-            new int[] {2131559062});
+            new int[] {R.layout.widget_calender6});
     }
 
     /**

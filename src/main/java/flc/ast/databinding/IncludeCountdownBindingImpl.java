@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,14 +21,14 @@ public class IncludeCountdownBindingImpl extends IncludeCountdownBinding  {
         // Eight id-only views take slots 1 to 8 and the root is slot 0, giving the nine containers
         // passed to the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363057, 1);
-        sViewsWithIds.put(2131363058, 2);
-        sViewsWithIds.put(2131363059, 3);
-        sViewsWithIds.put(2131363060, 4);
-        sViewsWithIds.put(2131363061, 5);
-        sViewsWithIds.put(2131363062, 6);
-        sViewsWithIds.put(2131363063, 7);
-        sViewsWithIds.put(2131363064, 8);
+        sViewsWithIds.put(R.id.countdownItem1, 1);
+        sViewsWithIds.put(R.id.countdownItem2, 2);
+        sViewsWithIds.put(R.id.countdownItem3, 3);
+        sViewsWithIds.put(R.id.countdownItem4, 4);
+        sViewsWithIds.put(R.id.countdownItem5, 5);
+        sViewsWithIds.put(R.id.countdownItem6, 6);
+        sViewsWithIds.put(R.id.countdownItem7, 7);
+        sViewsWithIds.put(R.id.countdownItem8, 8);
     }
 
     public IncludeCountdownBindingImpl(DataBindingComponent bindingComponent, View root, StkLinearLayout layout1,

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,12 +20,12 @@ public class IncludeInterestBindingImpl extends IncludeInterestBinding  {
         // Six id-only views take slots 1 to 6 and the root slot 0. That makes seven in all,
         // matching the seven layouts the constructor takes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363066, 1);
-        sViewsWithIds.put(2131363067, 2);
-        sViewsWithIds.put(2131363068, 3);
-        sViewsWithIds.put(2131363069, 4);
-        sViewsWithIds.put(2131363070, 5);
-        sViewsWithIds.put(2131363071, 6);
+        sViewsWithIds.put(R.id.interestItem1, 1);
+        sViewsWithIds.put(R.id.interestItem2, 2);
+        sViewsWithIds.put(R.id.interestItem3, 3);
+        sViewsWithIds.put(R.id.interestItem4, 4);
+        sViewsWithIds.put(R.id.interestItem5, 5);
+        sViewsWithIds.put(R.id.interestItem6, 6);
     }
 
     public IncludeInterestBindingImpl(DataBindingComponent bindingComponent, View root, StkLinearLayout layout1,

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,14 +20,14 @@ public class IncludeTimeBindingImpl extends IncludeTimeBinding  {
         // Eight id-only views at slots 1 to 8 plus the root at slot 0 make the nine layouts the
         // constructor takes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363073, 1);
-        sViewsWithIds.put(2131363074, 2);
-        sViewsWithIds.put(2131363075, 3);
-        sViewsWithIds.put(2131363076, 4);
-        sViewsWithIds.put(2131363077, 5);
-        sViewsWithIds.put(2131363078, 6);
-        sViewsWithIds.put(2131363079, 7);
-        sViewsWithIds.put(2131363080, 8);
+        sViewsWithIds.put(R.id.timeItem1, 1);
+        sViewsWithIds.put(R.id.timeItem2, 2);
+        sViewsWithIds.put(R.id.timeItem3, 3);
+        sViewsWithIds.put(R.id.timeItem4, 4);
+        sViewsWithIds.put(R.id.timeItem5, 5);
+        sViewsWithIds.put(R.id.timeItem6, 6);
+        sViewsWithIds.put(R.id.timeItem7, 7);
+        sViewsWithIds.put(R.id.timeItem8, 8);
     }
 
     public IncludeTimeBindingImpl(DataBindingComponent bindingComponent, View root, StkLinearLayout layout1,

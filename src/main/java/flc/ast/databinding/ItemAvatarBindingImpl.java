@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,11 +19,11 @@ public class ItemAvatarBindingImpl extends ItemAvatarBinding  {
         // Five ids map to slots 1 to 5 while the root stays at slot 0. Only four of those views
         // are kept as fields in the base class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362274, 1);
-        sViewsWithIds.put(2131363527, 2);
-        sViewsWithIds.put(2131362276, 3);
-        sViewsWithIds.put(2131362275, 4);
-        sViewsWithIds.put(2131363525, 5);
+        sViewsWithIds.put(R.id.avatarImage, 1);
+        sViewsWithIds.put(R.id.avatarLabel, 2);
+        sViewsWithIds.put(R.id.iconImage, 3);
+        sViewsWithIds.put(R.id.ivAvatarCollect, 4);
+        sViewsWithIds.put(R.id.titleText, 5);
     }
 
     public ItemAvatarBindingImpl(DataBindingComponent bindingComponent, View root, RoundImageView avatarImage,

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,8 +13,8 @@ public class ItemBgBindingImpl extends ItemBgBinding  {
         // Keys are distinct view ids at indices 1 and 2. A repeated key would overwrite the
         // earlier entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363879, 1);
-        sViewsWithIds.put(2131363880, 2);
+        sViewsWithIds.put(R.id.viewBg, 1);
+        sViewsWithIds.put(R.id.viewBgSelected, 2);
     }
 
     public ItemBgBindingImpl(Object bindingComponent, View root, int localFieldCount) {

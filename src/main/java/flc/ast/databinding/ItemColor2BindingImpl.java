@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,9 +13,9 @@ public class ItemColor2BindingImpl extends ItemColor2Binding  {
         // Three view ids map to indices 1 to 3. SparseIntArray keeps keys sorted, so insertion
         // order does not matter.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363038, 1);
-        sViewsWithIds.put(2131363103, 2);
-        sViewsWithIds.put(2131363881, 3);
+        sViewsWithIds.put(R.id.colorFrameOuter, 1);
+        sViewsWithIds.put(R.id.colorFrameInner, 2);
+        sViewsWithIds.put(R.id.viewColorSwatch, 3);
     }
 
     public ItemColor2BindingImpl(Object bindingComponent, View root, int localFieldCount) {

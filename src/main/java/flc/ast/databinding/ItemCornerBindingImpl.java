@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +15,7 @@ public class ItemCornerBindingImpl extends ItemCornerBinding  {
     static {
         // Only one view id is mapped, at index 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362297, 1);
+        sViewsWithIds.put(R.id.imageCorner, 1);
     }
 
     /**

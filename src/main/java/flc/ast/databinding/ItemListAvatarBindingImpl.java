@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,8 +12,8 @@ public class ItemListAvatarBindingImpl extends ItemListAvatarBinding  {
     static {
         // Holds the same two view ids, at indices 1 and 2, as ItemListPicEditBindingImpl.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362303, 1);
-        sViewsWithIds.put(2131363582, 2);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
     public ItemListAvatarBindingImpl(Object bindingComponent, View root, int localFieldCount) {

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +12,7 @@ public class ItemPicClassificationBindingImpl extends ItemPicClassificationBindi
     static {
         // One view id at index 1. The same id appears in both wallpaper classification bindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363748, 1);
+        sViewsWithIds.put(R.id.item_simple_text, 1);
     }
 
     public ItemPicClassificationBindingImpl(Object bindingComponent, View root, int localFieldCount) {

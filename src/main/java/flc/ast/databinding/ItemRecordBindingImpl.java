@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,9 +19,9 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
         // Three view ids map to indices 1 to 3. Keys must stay distinct, since put replaces an
         // existing key.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362312, 1);
-        sViewsWithIds.put(2131362313, 2);
-        sViewsWithIds.put(2131363594, 3);
+        sViewsWithIds.put(R.id.roundImageView, 1);
+        sViewsWithIds.put(R.id.imageView, 2);
+        sViewsWithIds.put(R.id.textView, 3);
     }
 
     /**

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,11 +19,11 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding  {
         // Five view ids map to indices 1 to 5. SparseIntArray sorts by key, so insertion order is
         // irrelevant.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362317, 1);
-        sViewsWithIds.put(2131363658, 2);
-        sViewsWithIds.put(2131362321, 3);
-        sViewsWithIds.put(2131362318, 4);
-        sViewsWithIds.put(2131363654, 5);
+        sViewsWithIds.put(R.id.wallpaperImage, 1);
+        sViewsWithIds.put(R.id.wallpaperLabel, 2);
+        sViewsWithIds.put(R.id.wallpaperSelect, 3);
+        sViewsWithIds.put(R.id.ivWallpaperCollect, 4);
+        sViewsWithIds.put(R.id.wallpaperHot, 5);
     }
 
     /**

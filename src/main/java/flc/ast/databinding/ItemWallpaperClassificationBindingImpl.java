@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +13,7 @@ public class ItemWallpaperClassificationBindingImpl extends ItemWallpaperClassif
         // Single view id at index 1, the same id used by ItemPicClassificationBindingImpl and the
         // Fb1 variant.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363748, 1);
+        sViewsWithIds.put(R.id.item_simple_text, 1);
     }
 
     public ItemWallpaperClassificationBindingImpl(Object bindingComponent, View root, int localFieldCount) {

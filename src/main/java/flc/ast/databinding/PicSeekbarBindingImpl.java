@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,12 +17,12 @@ public class PicSeekbarBindingImpl extends PicSeekbarBinding  {
         // Six view ids map to indices 1 to 6. They are not added in ascending order, but
         // SparseIntArray keeps keys sorted, so lookups are unaffected.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363331, 1);
-        sViewsWithIds.put(2131363330, 2);
-        sViewsWithIds.put(2131363328, 3);
-        sViewsWithIds.put(2131363325, 4);
-        sViewsWithIds.put(2131363329, 5);
-        sViewsWithIds.put(2131363334, 6);
+        sViewsWithIds.put(R.id.seekWhite, 1);
+        sViewsWithIds.put(R.id.seekSkin, 2);
+        sViewsWithIds.put(R.id.seekBarSaturation, 3);
+        sViewsWithIds.put(R.id.seekBar, 4);
+        sViewsWithIds.put(R.id.seekBrightness, 5);
+        sViewsWithIds.put(R.id.seekbarContrast, 6);
     }
 
     /**

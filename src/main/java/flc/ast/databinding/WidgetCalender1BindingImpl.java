@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,8 +16,8 @@ public class WidgetCalender1BindingImpl extends WidgetCalender1Binding  {
     static {
         // Two view ids map to indices 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363529, 1);
-        sViewsWithIds.put(2131363530, 2);
+        sViewsWithIds.put(R.id.tvDate, 1);
+        sViewsWithIds.put(R.id.tvWeek, 2);
     }
 
     /**

@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +16,7 @@ public class WidgetCalender2BindingImpl extends WidgetCalender2Binding  {
     static {
         // A single view id at index 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363531, 1);
+        sViewsWithIds.put(R.id.tvDateStyle2, 1);
     }
 
     /**

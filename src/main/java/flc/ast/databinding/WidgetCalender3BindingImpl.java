@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,10 +17,10 @@ public class WidgetCalender3BindingImpl extends WidgetCalender3Binding  {
         // Four view ids map to indices 1 to 4. The last two are added out of key order, which
         // SparseIntArray sorts out.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362277, 1);
-        sViewsWithIds.put(2131362278, 2);
-        sViewsWithIds.put(2131362280, 3);
-        sViewsWithIds.put(2131362279, 4);
+        sViewsWithIds.put(R.id.ivDateDisplay, 1);
+        sViewsWithIds.put(R.id.ivDay, 2);
+        sViewsWithIds.put(R.id.ivYearMonth, 3);
+        sViewsWithIds.put(R.id.ivWeek, 4);
     }
 
     /**

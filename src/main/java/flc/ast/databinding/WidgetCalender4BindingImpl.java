@@ -1,5 +1,7 @@
 package flc.ast.databinding;
 
+import flc.ast.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +16,8 @@ public class WidgetCalender4BindingImpl extends WidgetCalender4Binding  {
     static {
         // Two view ids map to indices 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362281, 1);
-        sViewsWithIds.put(2131362282, 2);
+        sViewsWithIds.put(R.id.ivDayStyle4, 1);
+        sViewsWithIds.put(R.id.ivYearMonthStyle4, 2);
     }
 
     /**

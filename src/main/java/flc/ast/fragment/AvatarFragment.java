@@ -1,5 +1,7 @@
 package flc.ast.fragment;
 
+import flc.ast.R;
+
 import android.Manifest;
 import android.net.Uri;
 import android.os.Build;
@@ -70,11 +72,11 @@ public class AvatarFragment extends BaseNoModelFragment<FragmentAvatarBinding> {
         // well. Each branch passes its own id to getString for the explanation text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             perms.add(Manifest.permission.CAMERA);
-            desc = 2131820761;
+            desc = R.string.camera_permission_desc;
         } else {
             perms.add(Manifest.permission.CAMERA);
             perms.add("stark.permission.ACCESS_IMAGE_VIDEO");
-            desc = 2131820762;
+            desc = R.string.camera_storage_permission_desc;
         }
         StkPermissionHelper.permission(perms.toArray(new String[]{}))
                 .reqPermissionDesc(getString(desc))
@@ -124,16 +126,16 @@ public class AvatarFragment extends BaseNoModelFragment<FragmentAvatarBinding> {
         } else if (view == mDataBinding.j) {
             MaterialListFragment.start();
         } else if (view == mDataBinding.f) {
-            mResId = 2131230934;
+            mResId = R.drawable.avatar_material1;
             startAvatarActivity();
         } else if (view == mDataBinding.g) {
-            mResId = 2131230937;
+            mResId = R.drawable.avatar_material2;
             startAvatarActivity();
         } else if (view == mDataBinding.h) {
-            mResId = 2131230938;
+            mResId = R.drawable.avatar_material3;
             startAvatarActivity();
         } else if (view == mDataBinding.i) {
-            RecordFragment.start(getString(2131821178), "/avatar");
+            RecordFragment.start(getString(R.string.my_avatars), "/avatar");
         }
     }
 
@@ -144,6 +146,6 @@ public class AvatarFragment extends BaseNoModelFragment<FragmentAvatarBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558499;
+        return R.layout.fragment_avatar;
     }
 }

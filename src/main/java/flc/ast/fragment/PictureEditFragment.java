@@ -1,5 +1,7 @@
 package flc.ast.fragment;
 
+import flc.ast.R;
+
 import handler.PageSwitchCallback;
 
 import android.view.View;
@@ -70,7 +72,7 @@ public class PictureEditFragment extends BaseNoModelFragment<FragmentPictureEdit
         } else if (view == mDataBinding.h) {
             start(MosaicFragment.class);
         } else if (view == mDataBinding.m) {
-            RecordFragment.start(getString(2131820734), "/picture");
+            RecordFragment.start(getString(R.string.my_pictures), "/picture");
         }
     }
 
@@ -90,6 +92,6 @@ public class PictureEditFragment extends BaseNoModelFragment<FragmentPictureEdit
 
     @Override
     public int onCreate() {
-        return 2131558520;
+        return R.layout.fragment_picture_edit;
     }
 }

@@ -1,5 +1,7 @@
 package flc.ast.fragment;
 
+import flc.ast.R;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -85,15 +87,15 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
         } else if (view == mDataBinding.d) {
             // Each category branch pairs a title from getString with its own tag-resource
             // endpoint. A new category needs both a listener in initView and a branch here.
-            WallpaperListFragment.start(getString(2131820730), "http://api.example/api/tag/getTagResourceList/gCMzyc3Dosy");
+            WallpaperListFragment.start(getString(R.string.wallpaper_cat_anime), "http://api.example/api/tag/getTagResourceList/gCMzyc3Dosy");
         } else if (view == mDataBinding.e) {
-            WallpaperListFragment.start(getString(2131821222), "http://api.example/api/tag/getTagResourceList/rJcqdC2HnF2");
+            WallpaperListFragment.start(getString(R.string.wallpaper_cat_simple), "http://api.example/api/tag/getTagResourceList/rJcqdC2HnF2");
         } else if (view == mDataBinding.j) {
-            WallpaperListFragment.start(getString(2131821151), "http://api.example/api/tag/getTagResourceList/cUNgaEMW8aR");
+            WallpaperListFragment.start(getString(R.string.wallpaper_cat_cute), "http://api.example/api/tag/getTagResourceList/cUNgaEMW8aR");
         } else if (view == mDataBinding.l) {
-            WallpaperListFragment.start(getString(2131820713), "http://api.example/api/tag/getTagResourceList/8smwTPEkK6Z");
+            WallpaperListFragment.start(getString(R.string.wallpaper_cat_dark), "http://api.example/api/tag/getTagResourceList/8smwTPEkK6Z");
         } else if (view == mDataBinding.k) {
-            WallpaperListFragment.start(getString(2131821038), "http://api.example/api/tag/getTagResourceList/g0lhqebWDNm");
+            WallpaperListFragment.start(getString(R.string.wallpaper_cat_landscape), "http://api.example/api/tag/getTagResourceList/g0lhqebWDNm");
         } else if (view == mDataBinding.i) {
             AvatarListFragment.start();
         } else if (view == mDataBinding.g) {
@@ -108,6 +110,6 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
     @Override
     public int onCreate() {
-        return 2131558524;
+        return R.layout.fragment_wallpaper;
     }
 }

@@ -1,5 +1,7 @@
 package flc.ast.fragment;
 
+import flc.ast.R;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -73,62 +75,62 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
      * 8, 8, 6 and 7 entries, the same sizes as the four preview groups bound in initView.
      */
     private static BaseAppWidgetView buildAppWidgetView(int remoteViewId, int appWidgetId) {
-        V_2.a(2131820719);
-        if (remoteViewId == 2131559079) {
+        V_2.a(R.string.widget_adding);
+        if (remoteViewId == R.layout.widget_time2) {
             return new BrIdMap(appWidgetId, 1);
-        } else if (remoteViewId == 2131559080) {
+        } else if (remoteViewId == R.layout.widget_time3) {
             return new BrIdMap(appWidgetId, 2);
-        } else if (remoteViewId == 2131559081) {
+        } else if (remoteViewId == R.layout.widget_time4) {
             return new BrIdMap(appWidgetId, 3);
-        } else if (remoteViewId == 2131559082) {
+        } else if (remoteViewId == R.layout.widget_time5) {
             return new BrIdMap(appWidgetId, 4);
-        } else if (remoteViewId == 2131559083) {
+        } else if (remoteViewId == R.layout.widget_time6) {
             return new BrIdMap(appWidgetId, 5);
-        } else if (remoteViewId == 2131559084) {
+        } else if (remoteViewId == R.layout.widget_time7) {
             return new BrIdMap(appWidgetId, 6);
-        } else if (remoteViewId == 2131559085) {
+        } else if (remoteViewId == R.layout.widget_time8) {
             return new BrIdMap(appWidgetId, 7);
-        } else if (remoteViewId == 2131559064) {
+        } else if (remoteViewId == R.layout.widget_countdown1) {
             return new CountdownAppWidget(appWidgetId, 0);
-        } else if (remoteViewId == 2131559065) {
+        } else if (remoteViewId == R.layout.widget_countdown2) {
             return new CountdownAppWidget(appWidgetId, 1);
-        } else if (remoteViewId == 2131559066) {
+        } else if (remoteViewId == R.layout.widget_countdown3) {
             return new CountdownAppWidget(appWidgetId, 2);
-        } else if (remoteViewId == 2131559067) {
+        } else if (remoteViewId == R.layout.widget_countdown4) {
             return new CountdownAppWidget(appWidgetId, 3);
-        } else if (remoteViewId == 2131559068) {
+        } else if (remoteViewId == R.layout.widget_countdown5) {
             return new CountdownAppWidget(appWidgetId, 4);
-        } else if (remoteViewId == 2131559069) {
+        } else if (remoteViewId == R.layout.widget_countdown6) {
             return new CountdownAppWidget(appWidgetId, 5);
-        } else if (remoteViewId == 2131559070) {
+        } else if (remoteViewId == R.layout.widget_countdown7) {
             return new CountdownAppWidget(appWidgetId, 6);
-        } else if (remoteViewId == 2131559071) {
+        } else if (remoteViewId == R.layout.widget_countdown8) {
             return new CountdownAppWidget(appWidgetId, 7);
-        } else if (remoteViewId == 2131559072) {
+        } else if (remoteViewId == R.layout.widget_interest1) {
             return new CounterAppWidgetView(appWidgetId, 0);
-        } else if (remoteViewId == 2131559073) {
+        } else if (remoteViewId == R.layout.widget_interest2) {
             return new CounterAppWidgetView(appWidgetId, 1);
-        } else if (remoteViewId == 2131559074) {
+        } else if (remoteViewId == R.layout.widget_interest3) {
             return new CounterAppWidgetView(appWidgetId, 2);
-        } else if (remoteViewId == 2131559075) {
+        } else if (remoteViewId == R.layout.widget_interest4) {
             return new CounterAppWidgetView(appWidgetId, 3);
-        } else if (remoteViewId == 2131559076) {
+        } else if (remoteViewId == R.layout.widget_interest5) {
             return new CounterAppWidgetView(appWidgetId, 4);
-        } else if (remoteViewId == 2131559077) {
+        } else if (remoteViewId == R.layout.widget_interest6) {
             return new CounterAppWidgetView(appWidgetId, 5);
-        } else if (remoteViewId == 2131559057) {
+        } else if (remoteViewId == R.layout.widget_calender1) {
             return new DateAppWidget(appWidgetId, 0);
-        } else if (remoteViewId == 2131559058) {
+        } else if (remoteViewId == R.layout.widget_calender2) {
             return new DateAppWidget(appWidgetId, 1);
-        } else if (remoteViewId == 2131559059) {
+        } else if (remoteViewId == R.layout.widget_calender3) {
             return new DateAppWidget(appWidgetId, 2);
-        } else if (remoteViewId == 2131559060) {
+        } else if (remoteViewId == R.layout.widget_calender4) {
             return new DateAppWidget(appWidgetId, 3);
-        } else if (remoteViewId == 2131559061) {
+        } else if (remoteViewId == R.layout.widget_calender5) {
             return new DateAppWidget(appWidgetId, 4);
-        } else if (remoteViewId == 2131559062) {
+        } else if (remoteViewId == R.layout.widget_calender6) {
             return new DateAppWidget(appWidgetId, 5);
-        } else if (remoteViewId == 2131559063) {
+        } else if (remoteViewId == R.layout.widget_calender7) {
             return new DateAppWidget(appWidgetId, 6);
         }
         // Any id not listed above falls through to BrIdMap with style 0 rather than returning
@@ -144,7 +146,7 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558526;
+        return R.layout.fragment_widget;
     }
 
     @Override
@@ -243,14 +245,14 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
 
     private void initTab() {
         mDataBinding.tabList.addItemDecoration(new HorizontalSpacingItemDecoration(23));
-        String[] arr = getResources().getStringArray(2130903041);
+        String[] arr = getResources().getStringArray(R.array.widget_tabs);
         TextListView tabList = mDataBinding.tabList;
         ArrayList<String> list = new ArrayList<>();
         // A null or empty array leaves the tab list empty instead of failing.
         if (arr != null && arr.length != 0) {
             list.addAll(Arrays.asList(arr));
         }
-        tabList.setupList(2131558764, list, new MultiTypeListener(this, 6));
+        tabList.setupList(R.layout.item_wallpaper_classification_fb1, list, new MultiTypeListener(this, 6));
     }
 
 

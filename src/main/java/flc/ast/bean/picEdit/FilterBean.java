@@ -1,5 +1,7 @@
 package flc.ast.bean.picEdit;
 
+import flc.ast.R;
+
 import androidx.annotation.Keep;
 
 import model.ImageItem;
@@ -11,7 +13,7 @@ public class FilterBean extends ImageItem {
 
     public FilterBean(String name, String color) {
         // Every filter uses the same fixed icon resource; only the name and color differ.
-        super(2131231042, name);
+        super(R.drawable.avatar_bg12, name);
         this.color = color;
     }
 

@@ -1,5 +1,7 @@
 package flc.ast.fragment.avatar;
 
+import flc.ast.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,7 +35,7 @@ public abstract class AvatarListFragment<Data extends ImageItem> extends BaseNoM
     public void initView() {
         // mAdapter is created only here, and initData calls setList on it, so initView must have
         // run before initData.
-        mAdapter = new ListAdapter<>(2131558755);
+        mAdapter = new ListAdapter<>(R.layout.item_list_avatar);
         mAdapter.setOnItemClickListener(this);
         mDataBinding.recyclerView.setAdapter(mAdapter);
         mAdapter.selectionTint = false;
@@ -47,7 +49,7 @@ public abstract class AvatarListFragment<Data extends ImageItem> extends BaseNoM
 
     @Override
     public int onCreate() {
-        return 2131558517;
+        return R.layout.fragment_list;
     }
 
     @Override

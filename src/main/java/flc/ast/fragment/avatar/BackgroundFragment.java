@@ -1,5 +1,7 @@
 package flc.ast.fragment.avatar;
 
+import flc.ast.R;
+
 import flc.ast.activity.AvatarCreateActivity;
 
 import java.util.ArrayList;
@@ -19,22 +21,22 @@ public class BackgroundFragment extends AvatarListFragment<ImageItem> {
         // Each item carries only a resource id, with null as the second argument. The unmodifiable
         // copy stops callers adding or removing entries.
         return Collections.unmodifiableList(new ArrayList<>(Arrays.asList(
-                new ImageItem(2131231039, null),
-                new ImageItem(2131231047, null),
-                new ImageItem(2131231048, null),
-                new ImageItem(2131231049, null),
-                new ImageItem(2131231050, null),
-                new ImageItem(2131231051, null),
-                new ImageItem(2131231052, null),
-                new ImageItem(2131231053, null),
-                new ImageItem(2131231054, null),
-                new ImageItem(2131231040, null),
-                new ImageItem(2131231041, null),
-                new ImageItem(2131231042, null),
-                new ImageItem(2131231043, null),
-                new ImageItem(2131231044, null),
-                new ImageItem(2131231045, null),
-                new ImageItem(2131231046, null)
+                new ImageItem(R.drawable.avatar_bg1, null),
+                new ImageItem(R.drawable.avatar_bg2, null),
+                new ImageItem(R.drawable.avatar_bg3, null),
+                new ImageItem(R.drawable.avatar_bg4, null),
+                new ImageItem(R.drawable.avatar_bg5, null),
+                new ImageItem(R.drawable.avatar_bg6, null),
+                new ImageItem(R.drawable.avatar_bg7, null),
+                new ImageItem(R.drawable.avatar_bg8, null),
+                new ImageItem(R.drawable.avatar_bg9, null),
+                new ImageItem(R.drawable.avatar_bg10, null),
+                new ImageItem(R.drawable.avatar_bg11, null),
+                new ImageItem(R.drawable.avatar_bg12, null),
+                new ImageItem(R.drawable.avatar_bg13, null),
+                new ImageItem(R.drawable.avatar_bg14, null),
+                new ImageItem(R.drawable.avatar_bg15, null),
+                new ImageItem(R.drawable.avatar_bg16, null)
         )));
     }
 

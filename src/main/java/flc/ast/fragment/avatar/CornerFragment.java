@@ -1,5 +1,7 @@
 package flc.ast.fragment.avatar;
 
+import flc.ast.R;
+
 import android.view.Gravity;
 import android.view.View;
 
@@ -30,7 +32,7 @@ public class CornerFragment extends BaseNoModelFragment<FragmentCornerBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558501;
+        return R.layout.fragment_corner;
     }
 
     @Override
@@ -38,12 +40,12 @@ public class CornerFragment extends BaseNoModelFragment<FragmentCornerBinding> {
         // mCornerAdapter is created in initView, so initView must have run before this list is
         // set.
         mCornerAdapter.setList(Collections.unmodifiableList(new ArrayList<>(Arrays.asList(
-                2131231925, 2131231936, 2131231947, 2131231958, 2131231962, 2131231963, 2131231964,
-                2131231965, 2131231966, 2131231926, 2131231927, 2131231928, 2131231929, 2131231930, 2131231931,
-                2131231932, 2131231933, 2131231934, 2131231935, 2131231937, 2131231938, 2131231939, 2131231940,
-                2131231941, 2131231942, 2131231943, 2131231944, 2131231945, 2131231946, 2131231948, 2131231949,
-                2131231950, 2131231951, 2131231952, 2131231953, 2131231954, 2131231955, 2131231956, 2131231957,
-                2131231959, 2131231960, 2131231961
+                R.drawable.sticker1, R.drawable.sticker2, R.drawable.sticker3, R.drawable.sticker4, R.drawable.sticker5, R.drawable.sticker6, R.drawable.sticker7,
+                R.drawable.sticker8, R.drawable.sticker9, R.drawable.sticker10, R.drawable.sticker11, R.drawable.sticker12, R.drawable.sticker13, R.drawable.sticker14, R.drawable.sticker15,
+                R.drawable.sticker16, R.drawable.sticker17, R.drawable.sticker18, R.drawable.sticker19, R.drawable.sticker20, R.drawable.sticker21, R.drawable.sticker22, R.drawable.sticker23,
+                R.drawable.sticker24, R.drawable.sticker25, R.drawable.sticker26, R.drawable.sticker27, R.drawable.sticker28, R.drawable.sticker29, R.drawable.sticker30, R.drawable.sticker31,
+                R.drawable.sticker32, R.drawable.sticker33, R.drawable.sticker34, R.drawable.sticker35, R.drawable.sticker36, R.drawable.sticker37, R.drawable.sticker38, R.drawable.sticker39,
+                R.drawable.sticker40, R.drawable.sticker41, R.drawable.sticker42
         ))));
     }
 
@@ -52,20 +54,20 @@ public class CornerFragment extends BaseNoModelFragment<FragmentCornerBinding> {
         // START and END follow layout direction, so the "start" corners sit on the right under
         // right-to-left layouts.
         List<GravityItem> alignList = Collections.unmodifiableList(new ArrayList<>(Arrays.asList(
-                new GravityItem(getString(2131821241), Gravity.START | Gravity.TOP),
-                new GravityItem(getString(2131820606), Gravity.START | Gravity.BOTTOM),
-                new GravityItem(getString(2131821242), Gravity.END | Gravity.TOP),
-                new GravityItem(getString(2131820607), Gravity.END | Gravity.BOTTOM)
+                new GravityItem(getString(R.string.top_left), Gravity.START | Gravity.TOP),
+                new GravityItem(getString(R.string.bottom_left), Gravity.START | Gravity.BOTTOM),
+                new GravityItem(getString(R.string.top_right), Gravity.END | Gravity.TOP),
+                new GravityItem(getString(R.string.bottom_right), Gravity.END | Gravity.BOTTOM)
         )));
         mDataBinding.textListView.addItemDecoration(new HorizontalSpacingItemDecoration(12));
         // One CornerCallback supplies each label and applies the chosen gravity.
-        mDataBinding.textListView.setupList(2131558747, alignList, new CornerCallback(this));
+        mDataBinding.textListView.setupList(R.layout.item_avatar_classification, alignList, new CornerCallback(this));
 
         mDataBinding.frameLayout.setOnClickListener(this);
 
         // Mode 0 binds each Integer as a drawable into ItemCornerBinding, so this list must hold
         // drawable ids only.
-        mCornerAdapter = new ImageSelectAdapter(2131558751, 0);
+        mCornerAdapter = new ImageSelectAdapter(R.layout.item_corner, 0);
         mCornerAdapter.setOnItemClickListener(this);
         mDataBinding.recyclerView.setAdapter(mCornerAdapter);
         mDataBinding.recyclerView.addItemDecoration(new HorizontalSpacingItemDecoration(6));

@@ -1,5 +1,7 @@
 package flc.ast.fragment.avatar;
 
+import flc.ast.R;
+
 import callback.PageSwitchCallback;
 
 import flc.ast.activity.BaseWithFragmentActivity;
@@ -22,23 +24,23 @@ public class MaterialListFragment extends AvatarListFragment<ImageItem> {
      * Hosts this fragment inside BaseWithFragmentActivity, passing a string resource id.
      */
     public static void start() {
-        BaseWithFragmentActivity.startActivity(2131821040, MaterialListFragment.class);
+        BaseWithFragmentActivity.startActivity(R.string.material_list_title, MaterialListFragment.class);
     }
 
     @Override
     public List<ImageItem> getData() {
         return Collections.unmodifiableList(new ArrayList<>(Arrays.asList(
-                new ImageItem(2131230934, null),
-                new ImageItem(2131230937, null),
-                new ImageItem(2131230938, null),
-                new ImageItem(2131230939, null),
-                new ImageItem(2131230940, null),
-                new ImageItem(2131230941, null),
-                new ImageItem(2131230942, null),
-                new ImageItem(2131230943, null),
-                new ImageItem(2131230944, null),
-                new ImageItem(2131230935, null),
-                new ImageItem(2131230936, null)
+                new ImageItem(R.drawable.avatar_material1, null),
+                new ImageItem(R.drawable.avatar_material2, null),
+                new ImageItem(R.drawable.avatar_material3, null),
+                new ImageItem(R.drawable.avatar_material4, null),
+                new ImageItem(R.drawable.avatar_material5, null),
+                new ImageItem(R.drawable.avatar_material6, null),
+                new ImageItem(R.drawable.avatar_material7, null),
+                new ImageItem(R.drawable.avatar_material8, null),
+                new ImageItem(R.drawable.avatar_material9, null),
+                new ImageItem(R.drawable.avatar_material10, null),
+                new ImageItem(R.drawable.avatar_material11, null)
         )));
     }
 

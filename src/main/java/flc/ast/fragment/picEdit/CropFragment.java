@@ -31,7 +31,7 @@ public class CropFragment extends BaseListFragment<MyCutBean> {
         // entry gives 1.
         return List.of(new MyCutBean(getString(R.string.function_my_cutout), R.drawable.bg_nothing, -1.0F),
             new MyCutBean(getString(R.string.function_free_selection), R.drawable.selector_free_selection, -1.0F),
-            new MyCutBean(getString(2131821220), 2131232018, 1.0F),
+            new MyCutBean(getString(R.string.square), R.drawable.selector_1_1, 1.0F),
             new MyCutBean("3:4", R.drawable.selector_3_4, 3f / 4)
         );
     }

@@ -83,6 +83,6 @@ public class MosaicFragment extends BackgroundFragment {
      * Loads a fixed pattern through the same background loader used by a list tap.
      */
     public static void showDefaultMosaic(MosaicFragment fragment) {
-        fragment.setMosaicBitmap(2131231766);
+        fragment.setMosaicBitmap(R.drawable.mosaic_default);
     }
 }

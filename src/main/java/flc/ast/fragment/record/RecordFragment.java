@@ -1,5 +1,7 @@
 package flc.ast.fragment.record;
 
+import flc.ast.R;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -60,19 +62,19 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     @Override
     public void initView() {
-        mRecordAdapter = new ImageSelectAdapter(2131558761, 1);
+        mRecordAdapter = new ImageSelectAdapter(R.layout.item_record, 1);
         mRecordAdapter.setOnItemClickListener(this);
         // The span count of 2 here and the first argument of the spacing decoration should stay
         // equal so spacing matches the columns.
         mDataBinding.rvRecord.setLayoutManager(new GridLayoutManager(mContext, 2));
         mDataBinding.rvRecord.addItemDecoration(new GridSpacingItemDecoration(2, 14, 23));
         mDataBinding.rvRecord.setAdapter(mRecordAdapter);
-        mRecordAdapter.setEmptyView(2131558759);
+        mRecordAdapter.setEmptyView(R.layout.view_record_empty);
         // The title bar is wired only when the host is a BaseAc. Otherwise mTitleEndVew and
         // mBackView stay null and the delete button gets no listener.
         if (mActivity instanceof BaseAc) {
             TitleView mTitle = ((BaseAc) mActivity).mTitle;
-            mTitle.setEndText(2131820733);
+            mTitle.setEndText(R.string.edit);
             mTitleEndVew = mTitle.getEnd();
             mBackView = mTitle.getBack();
             mBackView.setTextColor(Color.parseColor("#8B8B8B"));
@@ -119,8 +121,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 mRecordAdapter.selectAllExcept();
             } else {
                 mBackView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                mBackView.setText(2131820617);
-                mTitleEndVew.setText(2131821200);
+                mBackView.setText(R.string.cancel);
+                mTitleEndVew.setText(R.string.select_all);
                 mDataBinding.deleteLayout.setVisibility(View.VISIBLE);
                 mRecordAdapter.selectMode = true;
                 // A full rebind is needed so every visible item redraws for the new select mode.
@@ -130,8 +132,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
             // Back leaves select mode first and restores the back icon and end text. It closes the
             // activity only when no selection is active.
             if (mRecordAdapter.selectMode) {
-                mBackView.setCompoundDrawablesWithIntrinsicBounds(2131231233, 0, 0, 0);
-                mTitleEndVew.setText(2131820733);
+                mBackView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_back, 0, 0, 0);
+                mTitleEndVew.setText(R.string.edit);
                 mBackView.setText("");
                 mDataBinding.deleteLayout.setVisibility(View.GONE);
                 mRecordAdapter.selectMode = false;
@@ -155,7 +157,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558521;
+        return R.layout.fragment_record;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package flc.ast.fragment.wallpaper;
 
+import flc.ast.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -17,7 +19,7 @@ import stark.common.bean.StkResBean;
 public class AvatarAdapter extends BaseCollectAdapter<StkResBean, ItemAvatarBinding> {
 
     public AvatarAdapter() {
-        super(2131558746);
+        super(R.layout.item_avatar);
     }
 
     @Override
@@ -27,12 +29,12 @@ public class AvatarAdapter extends BaseCollectAdapter<StkResBean, ItemAvatarBind
         // The hot figure is looked up by thumbnail URL through RandomDelayCache, not taken from
         // the item.
         int hot = RandomDelayCache.getCachedRandom(item.getThumbUrl());
-        String str = mContext.getString(2131820729, hot);
+        String str = mContext.getString(R.string.hot_count, hot);
         itemBinding.titleText.setText(str);
         // The collect state is read from the manager on each bind, so the icon reflects toggles
         // made through that shared instance.
         boolean isCollect = collectManager.isCollect(item);
-        itemBinding.badgeImage.setImageResource(isCollect ? 2131231824 : 2131231987);
+        itemBinding.badgeImage.setImageResource(isCollect ? R.drawable.ic_collected : R.drawable.ic_uncollected);
         // INVISIBLE rather than GONE keeps each cell's layout the same in both modes.
         itemBinding.iconImage.setVisibility(selectMode ? View.VISIBLE : View.INVISIBLE);
         itemBinding.iconImage.setSelected(isSelected);

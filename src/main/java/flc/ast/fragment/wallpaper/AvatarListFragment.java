@@ -29,7 +29,7 @@ public class AvatarListFragment extends BaseNoModelFragment<FragmentAvatarListBi
     }
 
     public static void start() {
-        BaseWithFragmentActivity.startActivity(2131821179, AvatarListFragment.class);
+        BaseWithFragmentActivity.startActivity(R.string.popular_avatars, AvatarListFragment.class);
     }
 
     @Override
@@ -89,6 +89,6 @@ public class AvatarListFragment extends BaseNoModelFragment<FragmentAvatarListBi
 
     @Override
     public int onCreate() {
-        return 2131558500;
+        return R.layout.fragment_avatar_list;
     }
 }

@@ -1,5 +1,7 @@
 package flc.ast.fragment.wallpaper;
 
+import flc.ast.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -17,7 +19,7 @@ import stark.common.bean.StkResBean;
 public class WallpaperAdapter extends BaseCollectAdapter<StkResBean, ItemWallpaperBinding> {
 
     public WallpaperAdapter() {
-        super(2131558762);
+        super(R.layout.item_wallpaper);
     }
 
     @Override
@@ -27,7 +29,7 @@ public class WallpaperAdapter extends BaseCollectAdapter<StkResBean, ItemWallpap
         // The hot figure is looked up by thumbnail URL through RandomDelayCache, not taken from
         // the item.
         int hot = RandomDelayCache.getCachedRandom(item.getThumbUrl());
-        String str = mContext.getString(2131820729, hot);
+        String str = mContext.getString(R.string.hot_count, hot);
         itemBinding.textView.setText(str);
 
         boolean isCollect = collectManager.isCollect(item);

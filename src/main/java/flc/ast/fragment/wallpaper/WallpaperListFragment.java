@@ -39,7 +39,7 @@ public class WallpaperListFragment extends BaseNoModelFragment<FragmentWallpaper
         bundle.putString("url", url);
         // The screen title is the given name with the text i_2.B returns for this resource
         // appended directly.
-        BaseWithFragmentActivity.startActivity(name + i_2.B(2131821301), WallpaperListFragment.class, bundle);
+        BaseWithFragmentActivity.startActivity(name + i_2.B(R.string.wallpaper_title_suffix), WallpaperListFragment.class, bundle);
     }
 
     @Override
@@ -92,6 +92,6 @@ public class WallpaperListFragment extends BaseNoModelFragment<FragmentWallpaper
 
     @Override
     public int onCreate() {
-        return 2131558525;
+        return R.layout.fragment_wallpaper_list;
     }
 }

@@ -1,5 +1,7 @@
 package flc.ast.fragment.wallpapger;
 
+import flc.ast.R;
+
 import flc.ast.fragment.picEdit.StickerFragment;
 
 import java.util.Arrays;
@@ -15,18 +17,18 @@ public class CardFragment extends StickerFragment {
         // Fixed, read-only list: callers that add or remove entries get
         // UnsupportedOperationException. Entries keep the order written here.
         return Collections.unmodifiableList(Arrays.asList(
-            new ImageItem(2131231104, null),
-            new ImageItem(2131231108, null),
-            new ImageItem(2131231109, null),
-            new ImageItem(2131231110, null),
-            new ImageItem(2131231111, null),
-            new ImageItem(2131231112, null),
-            new ImageItem(2131231113, null),
-            new ImageItem(2131231114, null),
-            new ImageItem(2131231115, null),
-            new ImageItem(2131231105, null),
-            new ImageItem(2131231106, null),
-            new ImageItem(2131231107, null)
+            new ImageItem(R.drawable.card1, null),
+            new ImageItem(R.drawable.card2, null),
+            new ImageItem(R.drawable.card3, null),
+            new ImageItem(R.drawable.card4, null),
+            new ImageItem(R.drawable.card5, null),
+            new ImageItem(R.drawable.card6, null),
+            new ImageItem(R.drawable.card7, null),
+            new ImageItem(R.drawable.card8, null),
+            new ImageItem(R.drawable.card9, null),
+            new ImageItem(R.drawable.card10, null),
+            new ImageItem(R.drawable.card11, null),
+            new ImageItem(R.drawable.card12, null)
         ));
     }
 

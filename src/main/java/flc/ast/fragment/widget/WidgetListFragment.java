@@ -1,5 +1,7 @@
 package flc.ast.fragment.widget;
 
+import flc.ast.R;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -36,7 +38,7 @@ public class WidgetListFragment extends BaseNoModelFragment<FragmentWidgetListBi
 
     @Override
     public int onCreate() {
-        return 2131558527;
+        return R.layout.fragment_widget_list;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package flc.ast.fragment.picEdit.adapter;
 
+import flc.ast.R;
+
 import android.graphics.Color;
 import android.view.View;
 
@@ -11,7 +13,7 @@ import flc.ast.databinding.ItemColorBinding;
 public class ColorAdapter extends BaseSelectAdapter<String, ItemColorBinding> {
 
     public ColorAdapter() {
-        super(2131558749);
+        super(R.layout.item_color);
     }
 
     @Override

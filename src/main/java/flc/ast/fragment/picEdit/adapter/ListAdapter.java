@@ -22,7 +22,7 @@ public class ListAdapter<Data extends ImageItem> extends BaseSelectAdapter<Data,
      */
     public boolean selectionTint = true;
 
-    public ListAdapter() {this(2131558756);}
+    public ListAdapter() {this(R.layout.item_list_pic_edit);}
 
     public ListAdapter(int layoutId) {
         super(layoutId);

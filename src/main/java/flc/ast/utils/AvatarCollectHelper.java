@@ -1,8 +1,12 @@
 package flc.ast.utils;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
+import java.util.List;
 
 import stark.common.basic.collect.BaseCollectManager;
+import stark.common.bean.StkResBean;
 
 /**
  * Collected avatars, the avatar twin of WallpaperCollectManager, kept in a store of their own.
@@ -34,6 +38,7 @@ public final class AvatarCollectHelper extends BaseCollectManager {
 
     @Override
     public final Type getListType() {
-        return new AvatarCollectUtil$1(this).getType();
+        return new TypeToken<List<StkResBean>>() {
+        }.getType();
     }
 }

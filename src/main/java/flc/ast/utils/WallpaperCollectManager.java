@@ -1,8 +1,12 @@
 package flc.ast.utils;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
+import java.util.List;
 
 import stark.common.basic.collect.BaseCollectManager;
+import stark.common.bean.StkResBean;
 
 public final class WallpaperCollectManager extends BaseCollectManager {
 
@@ -36,7 +40,8 @@ public final class WallpaperCollectManager extends BaseCollectManager {
     @Override
     public final Type getListType() {
         // An anonymous TypeToken subclass keeps the generic list type available for Gson.
-        return new WallpaperCollectUtil$1(this).getType();
+        return new TypeToken<List<StkResBean>>() {
+        }.getType();
     }
 
 }

@@ -40,7 +40,7 @@ import flc.ast.fragment.wallpaper.AvatarListFragment;
 import flc.ast.fragment.wallpaper.WallpaperListFragment;
 import flc.ast.listener.CreateType;
 import flc.ast.utils.AvatarCollectHelper;
-import flc.ast.utils.RandomDelayCache;
+import flc.ast.utils.HotCountCache;
 import flc.ast.utils.WallpaperCollectManager;
 import stark.common.bean.StkResBean;
 
@@ -97,7 +97,7 @@ public class WallpaperPageTest {
         StkResBean bean = adapter.getItem(1);
         await(() -> ((ImageView) row(grid, 1).findViewById(R.id.wallpaperImage)).getDrawable() != null);
         View item = row(grid, 1);
-        assertEquals(RandomDelayCache.getCachedRandom(bean.getThumbUrl()) + " likes", text(item, R.id.wallpaperHot));
+        assertEquals(HotCountCache.getCachedRandom(bean.getThumbUrl()) + " likes", text(item, R.id.wallpaperHot));
         assertEquals("Collect", word(item.findViewById(R.id.ivWallpaperCollect)));
         item.findViewById(R.id.ivWallpaperCollect).performClick();
         assertTrue(WallpaperCollectManager.getInstance().isCollect(bean));
@@ -129,7 +129,7 @@ public class WallpaperPageTest {
         RecyclerView grid = fragment.mDataBinding.recyclerView;
         ItemAvatarBinding item = DataBindingUtil.getBinding(row(grid, 0));
         await(() -> item.avatarImage.getDrawable() != null);
-        assertEquals(RandomDelayCache.getCachedRandom(fox.getThumbUrl()) + " likes", item.titleText.getText().toString());
+        assertEquals(HotCountCache.getCachedRandom(fox.getThumbUrl()) + " likes", item.titleText.getText().toString());
         assertEquals("Collect", word(item.badgeImage));
         item.badgeImage.performClick();
         assertTrue(AvatarCollectHelper.getInstance().isCollect(fox));

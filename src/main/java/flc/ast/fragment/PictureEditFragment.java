@@ -2,7 +2,7 @@ package flc.ast.fragment;
 
 import flc.ast.R;
 
-import handler.PageSwitchCallback;
+import handler.PictureEditMediaCallback;
 
 import android.view.View;
 
@@ -26,7 +26,7 @@ import stark.common.basic.event.EventStatProxy;
 
 /**
  * Picture-edit page. Each tool click opens media selection with the chosen editor class. The
- * editor opens only after selection, through PageSwitchCallback.
+ * editor opens only after selection, through PictureEditMediaCallback.
  */
 public class PictureEditFragment extends BaseNoModelFragment<FragmentPictureEditBinding> {
 
@@ -79,10 +79,10 @@ public class PictureEditFragment extends BaseNoModelFragment<FragmentPictureEdit
     // Without a target editor, up to six items may be selected
     private void start(Class<? extends Fragment> clz) {
         // A null clz gives a first argument of 2 and a limit of 6. Any editor class gives 1 and 1.
-        // The class is handed to PageSwitchCallback together with 7.
+        // The class is handed to PictureEditMediaCallback together with 7.
         int isImage = clz == null ? 2 : 1;
         int maxSelectNum = clz == null ? 6 : 1;
-        MediaSelectionFragment.start(isImage, maxSelectNum, new PageSwitchCallback(7, this, clz));
+        MediaSelectionFragment.start(isImage, maxSelectNum, new PictureEditMediaCallback(7, this, clz));
     }
 
     @Override

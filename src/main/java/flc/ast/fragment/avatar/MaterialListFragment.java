@@ -2,7 +2,7 @@ package flc.ast.fragment.avatar;
 
 import flc.ast.R;
 
-import callback.PageSwitchCallback;
+import callback.MaterialMediaCallback;
 
 import flc.ast.activity.BaseWithFragmentActivity;
 import flc.ast.fragment.media.MediaSelectionFragment;
@@ -48,7 +48,7 @@ public class MaterialListFragment extends AvatarListFragment<ImageItem> {
     public void onItemClick(int position, ImageItem item) {
         // The chosen item rides along in the callback, so it is still available once media has
         // been picked.
-        MediaSelectionFragment.start(1, new PageSwitchCallback(4, this, item));
+        MediaSelectionFragment.start(1, new MaterialMediaCallback(4, this, item));
     }
 
     /**

@@ -1,6 +1,6 @@
 package flc.ast.fragment.media;
 
-import listener.PageSwitchCallback;
+import listener.PreviewStripClickListener;
 
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -134,7 +134,7 @@ public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSel
         // Listeners are attached after both adapters exist, because each listener holds the other
         // adapter.
         pictureSelectItemAdapter.listener = new PictureSelectListener(this, pictureBottomPreviewItemAdapter);
-        pictureBottomPreviewItemAdapter.listener = new PageSwitchCallback(8, this, pictureSelectItemAdapter);
+        pictureBottomPreviewItemAdapter.listener = new PreviewStripClickListener(8, this, pictureSelectItemAdapter);
 
         selectChange();
     }

@@ -12,7 +12,7 @@ import flc.ast.BasePictureEditFragment;
 import flc.ast.R;
 import flc.ast.databinding.FragmentEditPicTextBinding;
 
-import common.MatrixHelper;
+import common.TextColorCallback;
 
 import stark.common.basic.utils.RxUtil;
 
@@ -34,7 +34,7 @@ public class AddTextFragment extends BasePictureEditFragment<FragmentEditPicText
         // The sticker view belongs to the activity. This fragment only toggles its visibility.
         mTextStickerView = mPicEditActivity.mTextStickerView;
         ColorFragment mColorFragment = new ColorFragment();
-        mColorFragment.setCallback(new MatrixHelper(this, 20));
+        mColorFragment.setCallback(new TextColorCallback(this, 20));
         l.a(getChildFragmentManager(), mColorFragment, mDataBinding.fragmentContainer.getId(), null);
         mDataBinding.editText.addTextChangedListener(new TextInputWatcher(this, 0));
     }

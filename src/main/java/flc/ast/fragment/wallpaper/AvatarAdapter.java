@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import flc.ast.adapter.BaseCollectAdapter;
 import flc.ast.databinding.ItemAvatarBinding;
 import flc.ast.utils.AvatarCollectHelper;
-import flc.ast.utils.RandomDelayCache;
+import flc.ast.utils.HotCountCache;
 
 import stark.common.basic.collect.BaseCollectManager;
 import stark.common.bean.StkResBean;
@@ -26,9 +26,9 @@ public class AvatarAdapter extends BaseCollectAdapter<StkResBean, ItemAvatarBind
     public final void onBindSelectItem(ViewDataBinding binding, StkResBean item, int position, boolean isSelected) {
         ItemAvatarBinding itemBinding = (ItemAvatarBinding) binding;
         Glide.with(mContext).load(item.getThumbUrl()).into(itemBinding.avatarImage);
-        // The hot figure is looked up by thumbnail URL through RandomDelayCache, not taken from
+        // The hot figure is looked up by thumbnail URL through HotCountCache, not taken from
         // the item.
-        int hot = RandomDelayCache.getCachedRandom(item.getThumbUrl());
+        int hot = HotCountCache.getCachedRandom(item.getThumbUrl());
         String str = mContext.getString(R.string.hot_count, hot);
         itemBinding.titleText.setText(str);
         // The collect state is read from the manager on each bind, so the icon reflects toggles

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 
 import flc.ast.adapter.BaseCollectAdapter;
 import flc.ast.databinding.ItemWallpaperBinding;
-import flc.ast.utils.RandomDelayCache;
+import flc.ast.utils.HotCountCache;
 import flc.ast.utils.WallpaperCollectManager;
 
 import stark.common.basic.collect.BaseCollectManager;
@@ -26,9 +26,9 @@ public class WallpaperAdapter extends BaseCollectAdapter<StkResBean, ItemWallpap
     public final void onBindSelectItem(ViewDataBinding binding, StkResBean item, int position, boolean isSelected) {
         ItemWallpaperBinding itemBinding = (ItemWallpaperBinding) binding;
         Glide.with(mContext).load(item.getThumbUrl()).into(itemBinding.roundImageView);
-        // The hot figure is looked up by thumbnail URL through RandomDelayCache, not taken from
+        // The hot figure is looked up by thumbnail URL through HotCountCache, not taken from
         // the item.
-        int hot = RandomDelayCache.getCachedRandom(item.getThumbUrl());
+        int hot = HotCountCache.getCachedRandom(item.getThumbUrl());
         String str = mContext.getString(R.string.hot_count, hot);
         itemBinding.textView.setText(str);
 

@@ -12,12 +12,12 @@ import flc.ast.fragment.media.MediaSelectionFragment;
  * Taps on the picker's preview strip (mode 8): the tapped picture leaves the selection, and the
  * grid, the strip and the title count follow.
  */
-public final class PageSwitchCallback implements PictureBottomPreviewItemAdapter.IListener {
+public final class PreviewStripClickListener implements PictureBottomPreviewItemAdapter.IListener {
     public final int mode;
     public final MediaSelectionFragment fragment;
     public final PictureSelectItemAdapter gridAdapter;
 
-    public PageSwitchCallback(int mode, MediaSelectionFragment fragment, PictureSelectItemAdapter gridAdapter) {
+    public PreviewStripClickListener(int mode, MediaSelectionFragment fragment, PictureSelectItemAdapter gridAdapter) {
         this.mode = mode;
         this.fragment = fragment;
         this.gridAdapter = gridAdapter;

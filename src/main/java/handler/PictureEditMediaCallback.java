@@ -18,12 +18,12 @@ import stark.common.basic.inf.IRetCallback;
  * opens the picture editor on that tool; without one (the puzzle button) all chosen pictures go
  * to the puzzle.
  */
-public final class PageSwitchCallback implements IRetCallback<List<SelectMediaEntity>> {
+public final class PictureEditMediaCallback implements IRetCallback<List<SelectMediaEntity>> {
     public final int mode;
     public final PictureEditFragment fragment;
     public final Class<? extends Fragment> toolClass;
 
-    public PageSwitchCallback(int mode, PictureEditFragment fragment, Class<? extends Fragment> toolClass) {
+    public PictureEditMediaCallback(int mode, PictureEditFragment fragment, Class<? extends Fragment> toolClass) {
         this.mode = mode;
         this.fragment = fragment;
         this.toolClass = toolClass;

@@ -8,11 +8,11 @@ import stark.common.basic.inf.IRetCallback;
  * Colour callback of a colour strip. Mode 20 gives the chosen colour to the text sticker of an
  * AddTextFragment.
  */
-public final class MatrixHelper implements IRetCallback<Integer> {
+public final class TextColorCallback implements IRetCallback<Integer> {
     public final Object target;
     public final int mode;
 
-    public MatrixHelper(Object target, int mode) {
+    public TextColorCallback(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }

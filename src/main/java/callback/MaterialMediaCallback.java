@@ -15,12 +15,12 @@ import stark.common.basic.inf.IRetCallback;
  * Media selection result of the material list (mode 4): the chosen picture opens the avatar maker
  * with the material picked before it.
  */
-public final class PageSwitchCallback implements IRetCallback<List<SelectMediaEntity>> {
+public final class MaterialMediaCallback implements IRetCallback<List<SelectMediaEntity>> {
     public final int mode;
     public final MaterialListFragment fragment;
     public final ImageItem material;
 
-    public PageSwitchCallback(int mode, MaterialListFragment fragment, ImageItem material) {
+    public MaterialMediaCallback(int mode, MaterialListFragment fragment, ImageItem material) {
         this.mode = mode;
         this.fragment = fragment;
         this.material = material;

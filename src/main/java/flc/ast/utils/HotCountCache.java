@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Random;
 
 /**
- * Hands out one random value per key and keeps returning it for that key.
+ * Hands out one random hot (likes) figure per key and keeps returning it for that key.
  */
-public abstract class RandomDelayCache {
+public abstract class HotCountCache {
 
     public static final HashMap randomCache = new HashMap<>();
 

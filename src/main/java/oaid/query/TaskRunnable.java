@@ -7,10 +7,9 @@ import G.g_2;
 import callback.AvatarCallback;
 
 import android.content.ContentValues;
-import android.graphics.Color;
+import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -43,8 +42,6 @@ import app.ads.o0_2;
 
 import flc.ast.activity.AvatarCreateActivity;
 import flc.ast.activity.BaseWithFragmentActivity;
-import flc.ast.databinding.ActivityAvatarCreateBinding;
-import flc.ast.databinding.ActivityBaseWithFragmentBinding;
 import flc.ast.fragment.AvatarFragment;
 
 import i.f;
@@ -72,9 +69,9 @@ public final  class TaskRunnable implements Runnable {
      public final  int type;
      public final  Object payload;
 
-    public  TaskRunnable(Object obj, int i) {
-        this.type = i;
-        this.payload = obj;
+    public  TaskRunnable(Object payload, int type) {
+        this.type = type;
+        this.payload = payload;
     }
 
     @Override 
@@ -88,16 +85,14 @@ public final  class TaskRunnable implements Runnable {
                     contentValues.put("oaid", d_2.a((d_2) this.payload, d_2.l, d_2.m, d_2.r, d_2.s));
                     contentValues.put("vaid", d_2.a((d_2) this.payload, d_2.n, d_2.o, d_2.t, d_2.u));
                     contentValues.put("aaid", d_2.a((d_2) this.payload, d_2.p, d_2.q, d_2.v, d_2.w));
-                    WallpaperPathCallback wallpaper_path_callback = d_2.k;
+                    WallpaperPathCallback callback = d_2.k;
                     Uri uri = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo");
-                    if (uri != null) {
-                        try {
-                            // Any exception from the insert, including a missing provider or an
-                            // unset context, is only logged.
-                            Log.d("VMS_SDK_DB", "insert:" + wallpaper_path_callback.context.getContentResolver().bulkInsert(uri, new ContentValues[]{contentValues}));
-                        } catch (Exception unused) {
-                            Log.e("VMS_SDK_DB", "return insert is error");
-                        }
+                    try {
+                        // Any exception from the insert, including a missing provider or an
+                        // unset context, is only logged.
+                        Log.d("VMS_SDK_DB", "insert:" + callback.context.getContentResolver().bulkInsert(uri, new ContentValues[]{contentValues}));
+                    } catch (Exception e) {
+                        Log.e("VMS_SDK_DB", "return insert is error");
                     }
                     // Counters are cleared whether or not the insert succeeded, so counts from a
                     // failed insert are lost.
@@ -125,15 +120,10 @@ public final  class TaskRunnable implements Runnable {
             case 3:
                 I.g_2 job = (I.g_2) this.payload;
                 try {
-                    if (false) {
-                        throw (IOException) null;
-                    }
                     job.g();
                     return;
                 } catch (IOException e) {
                     job.q = e;
-                    int status = job.i.b;
-                    e.toString();
                     return;
                 }
             case 4:
@@ -146,43 +136,38 @@ public final  class TaskRunnable implements Runnable {
                 // Only a weak reference is kept, so this holder does not keep the toast alive.
                 V_2.c = new WeakReference<>(toast);
                 V_2 toastUtils = toast.b;
-                boolean equals = "dark".equals(null);
-                CharSequence obj = (CharSequence) this.payload;
+                CharSequence message = (CharSequence) this.payload;
                 Drawable[] drawableArr = toastUtils.a;
                 // The custom layout is inflated when any of the four icon drawables is set.
                 // Otherwise the toast's own view is reused below.
-                View inflate = (!equals && !"light".equals(null) && drawableArr[0] == null && drawableArr[1] == null && drawableArr[2] == null && drawableArr[3] == null) ? null : ((LayoutInflater) i_2.o().getSystemService("layout_inflater")).inflate(R.layout.layout_toast, (ViewGroup) null);
-                if (inflate != null) {
-                    TextView messageView = (TextView) inflate.findViewById(android.R.id.message);
-                    if ("dark".equals(null)) {
-                        ((GradientDrawable) inflate.getBackground().mutate()).setColor(Color.parseColor("#BB000000"));
-                        messageView.setTextColor(-1);
-                    }
-                    messageView.setText(obj);
+                View customView = (drawableArr[0] == null && drawableArr[1] == null && drawableArr[2] == null && drawableArr[3] == null) ? null : ((LayoutInflater) i_2.o().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_toast, null);
+                if (customView != null) {
+                    TextView messageView = customView.findViewById(android.R.id.message);
+                    messageView.setText(message);
                     // Entries 0 to 3 each map to their own icon view. Only non-null entries are
                     // made visible.
                     if (drawableArr[0] != null) {
-                        View iconView = inflate.findViewById(R.id.toast_icon_left);
+                        View iconView = customView.findViewById(R.id.toast_icon_left);
                         ViewCompat.setBackground(iconView, drawableArr[0]);
                         iconView.setVisibility(View.VISIBLE);
                     }
                     if (drawableArr[1] != null) {
-                        View iconView = inflate.findViewById(R.id.toast_icon_top);
+                        View iconView = customView.findViewById(R.id.toast_icon_top);
                         ViewCompat.setBackground(iconView, drawableArr[1]);
                         iconView.setVisibility(View.VISIBLE);
                     }
                     if (drawableArr[2] != null) {
-                        View iconView = inflate.findViewById(R.id.toast_icon_right);
+                        View iconView = customView.findViewById(R.id.toast_icon_right);
                         ViewCompat.setBackground(iconView, drawableArr[2]);
                         iconView.setVisibility(View.VISIBLE);
                     }
                     if (drawableArr[3] != null) {
-                        View iconView = inflate.findViewById(R.id.toast_icon_bottom);
+                        View iconView = customView.findViewById(R.id.toast_icon_bottom);
                         ViewCompat.setBackground(iconView, drawableArr[3]);
                         iconView.setVisibility(View.VISIBLE);
                     }
-                    toast.c = inflate;
-                    toast.a.setView(inflate);
+                    toast.c = customView;
+                    toast.a.setView(customView);
                     toast.c();
                 } else {
                     View view = toast.a.getView();
@@ -190,10 +175,10 @@ public final  class TaskRunnable implements Runnable {
                     // If the platform toast has no view or no message TextView, the same layout is
                     // inflated, so setText below has a target.
                     if (view == null || view.findViewById(android.R.id.message) == null) {
-                        toast.c = ((LayoutInflater) i_2.o().getSystemService("layout_inflater")).inflate(R.layout.layout_toast, (ViewGroup) null);
+                        toast.c = ((LayoutInflater) i_2.o().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_toast, null);
                         toast.a.setView(toast.c);
                     }
-                    ((TextView) toast.c.findViewById(android.R.id.message)).setText(obj);
+                    ((TextView) toast.c.findViewById(android.R.id.message)).setText(message);
                     toast.c();
                 }
                 toast.d();
@@ -290,35 +275,35 @@ public final  class TaskRunnable implements Runnable {
                                 lockedPool.wait(waitMillis, remainderNanos);
                             }
                         }
-                    } catch (InterruptedException unused2) {
+                    } catch (InterruptedException e) {
                         ((j_2) this.payload).b();
                     }
                 }
             case 11:
                 Thread currentThread = Thread.currentThread();
-                String sb = P0.g_2.p(new StringBuilder("OkHttp "), ((n_2) this.payload).c, " ping");
-                String name = currentThread.getName();
+                String pingThreadName = P0.g_2.p(new StringBuilder("OkHttp "), ((n_2) this.payload).c, " ping");
+                String oldName = currentThread.getName();
                 // The thread is renamed only for the ping. The finally block restores the old name
                 // even if the ping throws.
-                currentThread.setName(sb);
+                currentThread.setName(pingThreadName);
                 try {
                     ((n_2) this.payload).l(false, 0, 0);
                     return;
                 } finally {
-                    currentThread.setName(name);
+                    currentThread.setName(oldName);
                 }
             case 12:
                 AvatarCreateActivity avatarCreateActivity = (AvatarCreateActivity) this.payload;
                 int material = avatarCreateActivity.mMaterial;
                 if (material != 0) {
-                    ((ActivityAvatarCreateBinding) avatarCreateActivity.mDataBinding).stickerView.a(i_2.u(material));
+                    avatarCreateActivity.mDataBinding.stickerView.a(i_2.u(material));
                     return;
                 }
                 return;
             case 13:
                 // If no window manager is available the height stays -1 and the layout is left
                 // unchanged.
-                WindowManager windowManager = (WindowManager) i_2.o().getSystemService("window");
+                WindowManager windowManager = (WindowManager) i_2.o().getSystemService(Context.WINDOW_SERVICE);
                 if (windowManager == null) {
                     screenHeight = -1;
                 } else {
@@ -330,12 +315,12 @@ public final  class TaskRunnable implements Runnable {
                     // Height is the real screen height, minus i_2.j(80), minus the top view, minus
                     // a sixth of the bottom view using integer division. With 2400, 240, 150 and
                     // 180 this gives 2400 - 240 - 150 - 30 = 1980.
-                    int available = (screenHeight - i_2.j(80.0f)) - ((ActivityBaseWithFragmentBinding) ((BaseWithFragmentActivity) this.payload).mDataBinding).event1Container.getHeight();
                     BaseWithFragmentActivity baseWithFragmentActivity = (BaseWithFragmentActivity) this.payload;
-                    int height = available - (((ActivityBaseWithFragmentBinding) baseWithFragmentActivity.mDataBinding).event5Container.getHeight() / 6);
-                    ViewGroup.LayoutParams layoutParams = ((ActivityBaseWithFragmentBinding) baseWithFragmentActivity.mDataBinding).fragmentContainer.getLayoutParams();
+                    int available = (screenHeight - i_2.j(80.0f)) - baseWithFragmentActivity.mDataBinding.event1Container.getHeight();
+                    int height = available - (baseWithFragmentActivity.mDataBinding.event5Container.getHeight() / 6);
+                    ViewGroup.LayoutParams layoutParams = baseWithFragmentActivity.mDataBinding.fragmentContainer.getLayoutParams();
                     layoutParams.height = height;
-                    ((ActivityBaseWithFragmentBinding) baseWithFragmentActivity.mDataBinding).fragmentContainer.setLayoutParams(layoutParams);
+                    baseWithFragmentActivity.mDataBinding.fragmentContainer.setLayoutParams(layoutParams);
                     return;
                 }
                 return;
@@ -400,9 +385,8 @@ public final  class TaskRunnable implements Runnable {
      /**
       * This constructor always selects type 4, the toast branch, with the text as payload.
       */
-     public TaskRunnable(CharSequence charSequence) {
+     public TaskRunnable(CharSequence text) {
         this.type = 4;
-        V_2 defaults = V_2.b;
-        this.payload = charSequence;
+        this.payload = text;
     }
 }

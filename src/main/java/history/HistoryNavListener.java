@@ -13,16 +13,16 @@ public final class HistoryNavListener implements View.OnClickListener {
     public ImgEditActivity imageEditor;
 
     public final void updateButtons() {
-        // 0 and 8 are View.VISIBLE and View.GONE. Previous shows when index is at least 1, next
+        // Previous shows when index is at least 1, next
         // when index plus 1 is below size. For example, size 3 with index 0 hides previous and
         // shows next.
         int prevIndex = history.index - 1;
         boolean prevEnabled = prevIndex >= 0 && prevIndex < history.history.size();
-        prevButton.setVisibility(prevEnabled ? 0 : 8);
+        prevButton.setVisibility(prevEnabled ? View.VISIBLE : View.GONE);
 
         int nextIndex = history.index + 1;
         boolean nextEnabled = nextIndex >= 0 && nextIndex < history.history.size();
-        nextButton.setVisibility(nextEnabled ? 0 : 8);
+        nextButton.setVisibility(nextEnabled ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.avatar;
 
 import callback.ResultListener;
 import flc.ast.R;
-import flc.ast.databinding.FragmentAvatarListBinding;
 import flc.ast.fragment.wallpaper.AvatarListFragment;
 import flc.ast.utils.HorizontalSpacingItemDecoration;
 import flc.ast.listener.MultiTypeListener;
@@ -23,8 +22,7 @@ public final class AvatarListResultHandler implements ResultListener {
     @Override
     public final void onResult(boolean success, String msg, Object result) {
         List list = (List) result;
-        AvatarListFragment avatarListFragment = this.fragment;
-        ((FragmentAvatarListBinding) avatarListFragment.mDataBinding).textListView.addItemDecoration(new HorizontalSpacingItemDecoration(20, 20));
-        ((FragmentAvatarListBinding) avatarListFragment.mDataBinding).textListView.setupList(R.layout.item_avatar_list, list, new MultiTypeListener(this, 8));
+        fragment.mDataBinding.textListView.addItemDecoration(new HorizontalSpacingItemDecoration(20, 20));
+        fragment.mDataBinding.textListView.setupList(R.layout.item_avatar_list, list, new MultiTypeListener(this, 8));
     }
 }

@@ -1,5 +1,6 @@
 package app.widget;
 
+import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +48,7 @@ public final class WidgetReceiver extends BroadcastReceiver {
             }
             case 2: {
                 int code = intent.getIntExtra("code", -1);
-                int appWidgetId = intent.getIntExtra("appWidgetId", -1);
+                int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
                 Log.i(AppWidgetAdder.a(), "onReceive: layoutId = " + code + ", appWidgetId = " + appWidgetId);
                 // Missing extras read as -1. A view is added only when none exists for that id, so
                 // a repeated broadcast does not add it twice.

@@ -62,7 +62,6 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
                 return true;
             }
             default: {
-                ((LongClickHost) target).getClass();
                 return false;
             }
         }
@@ -155,7 +154,6 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
                     imageviewtouch.m(clampedScale, motionevent.getX(), motionevent.getY(), 200F);
                     imageviewtouch.invalidate();
                 }
-                imageviewtouch.getClass();
                 // Returns the base result, false, even after zooming.
                 return super.onDoubleTap(motionevent);
             }
@@ -168,8 +166,6 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
     public boolean onSingleTapConfirmed(MotionEvent motionevent) {
         switch (mode) {
             case 0: {
-                int i = ImageViewTouch.G;
-                ((ImageViewTouch) target).getClass();
                 return super.onSingleTapConfirmed(motionevent);
             }
             default:

@@ -11,9 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class k_2 {
-    /** The library's copy buffer size (RecordFragment reads it; the stand-in copies through a0_2.copy). */
-    public static final int a = 524288;
-
     /** The file at path, or null for a blank path. */
     public static File h(String path) {
         return a0_2.g(path) ? null : new File(path);

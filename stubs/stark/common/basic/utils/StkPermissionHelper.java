@@ -20,7 +20,6 @@ import com.blankj.utilcode.util.i_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -106,7 +105,7 @@ public class StkPermissionHelper {
     /** The most recent activity that is still alive and can host a fragment, or null. */
     @SuppressWarnings("unchecked")
     private static FragmentActivity topActivity() {
-        for (Activity activity : (LinkedList<Activity>) Z_2.g.c()) {
+        for (Activity activity : Z_2.g.c()) {
             if (activity instanceof FragmentActivity && !activity.isFinishing() && !activity.isDestroyed()) {
                 return (FragmentActivity) activity;
             }

@@ -61,8 +61,7 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                 if (days < 0) {
                     days = P_2.d((Integer.parseInt(year) + 1) + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 }
-                // -16777216 is opaque black (0xFF000000) as an ARGB int.
-                remoteViews.setImageViewBitmap(R.id.ivNumber, BitmapUtil.text2BmpWithAssetFont(context, days + "", -16777216, 30.0f, "font/ziti6.ttf"));
+                remoteViews.setImageViewBitmap(R.id.ivNumber, BitmapUtil.text2BmpWithAssetFont(context, days + "", Color.BLACK, 30.0f, "font/ziti6.ttf"));
                 AppWidgetManager.getInstance(context).updateAppWidget(this.appWidgetId, remoteViews);
                 return;
             }
@@ -220,7 +219,7 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                 if (days < 0) {
                     days = P_2.d((Integer.parseInt(year) + 1) + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 }
-                remoteViews.setImageViewBitmap(R.id.ivNumber3, BitmapUtil.text2BmpWithAssetFont(context, days + "", -16777216, 40.0f, "font/ziti4.otf"));
+                remoteViews.setImageViewBitmap(R.id.ivNumber3, BitmapUtil.text2BmpWithAssetFont(context, days + "", Color.BLACK, 40.0f, "font/ziti4.otf"));
                 remoteViews.setTextViewText(R.id.tvDateCountdown3, "-" + todayText + "-");
                 AppWidgetManager.getInstance(context).updateAppWidget(this.appWidgetId, remoteViews);
                 return;
@@ -294,7 +293,7 @@ public final class CountdownAppWidget extends TimedAppWidgetView {
                 if (days < 0) {
                     days = P_2.d((Integer.parseInt(year) + 1) + "-" + targetDate, P_2.b(simpleDateFormat), simpleDateFormat);
                 }
-                remoteViews.setImageViewBitmap(R.id.Atvnumber, BitmapUtil.text2BmpWithAssetFont(context, days + "", -16777216, 30.0f, "font/ziti5.ttf"));
+                remoteViews.setImageViewBitmap(R.id.Atvnumber, BitmapUtil.text2BmpWithAssetFont(context, days + "", Color.BLACK, 30.0f, "font/ziti5.ttf"));
                 // #50333333 draws the unit in semi-transparent dark grey.
                 remoteViews.setImageViewBitmap(R.id.Atvdays, BitmapUtil.text2BmpWithAssetFont(context, context.getString(R.string.days), Color.parseColor("#50333333"), 12.0f, "font/ziti5.ttf"));
                 remoteViews.setTextViewText(R.id.Atvtime, todayText);

@@ -92,12 +92,11 @@ public final class DateAppWidget extends BaseAppWidgetView {
                 String yearMonthText = A_2.z("yyyy年MM月");
                 DateDisplay dateDisplay = new DateDisplay(new Date());
                 // Text is drawn into bitmaps so the asset font applies, because a TextView inside
-                // RemoteViews cannot take a typeface from assets. -1 is opaque white as an ARGB
-                // int.
-                remoteViews.setImageViewBitmap(R.id.iv1, BitmapUtil.text2BmpWithAssetFont(context, yearMonthText, -1, 15.0f, "font/ziti6.ttf"));
-                remoteViews.setImageViewBitmap(R.id.iv_data, BitmapUtil.text2BmpWithAssetFont(context, dayText, -1, 34.0f, "font/ziti6.ttf"));
-                remoteViews.setImageViewBitmap(R.id.iv_week, BitmapUtil.text2BmpWithAssetFont(context, weekText, -1, 12.0f, "font/ziti6.ttf"));
-                remoteViews.setImageViewBitmap(R.id.iv_lunar, BitmapUtil.text2BmpWithAssetFont(context, dateDisplay.toString(), -1, 12.0f, "font/ziti6.ttf"));
+                // RemoteViews cannot take a typeface from assets.
+                remoteViews.setImageViewBitmap(R.id.iv1, BitmapUtil.text2BmpWithAssetFont(context, yearMonthText, Color.WHITE, 15.0f, "font/ziti6.ttf"));
+                remoteViews.setImageViewBitmap(R.id.iv_data, BitmapUtil.text2BmpWithAssetFont(context, dayText, Color.WHITE, 34.0f, "font/ziti6.ttf"));
+                remoteViews.setImageViewBitmap(R.id.iv_week, BitmapUtil.text2BmpWithAssetFont(context, weekText, Color.WHITE, 12.0f, "font/ziti6.ttf"));
+                remoteViews.setImageViewBitmap(R.id.iv_lunar, BitmapUtil.text2BmpWithAssetFont(context, dateDisplay.toString(), Color.WHITE, 12.0f, "font/ziti6.ttf"));
                 AppWidgetManager.getInstance(context).updateAppWidget(this.appWidgetId, remoteViews);
                 return;
             }
@@ -132,10 +131,10 @@ public final class DateAppWidget extends BaseAppWidgetView {
                 String dayText = A_2.z("dd");
                 String yearMonthText = A_2.z("yyyy年MM月");
                 DateDisplay dateDisplay = new DateDisplay(new Date());
-                remoteViews.setImageViewBitmap(R.id.ivDate, BitmapUtil.text2BmpWithAssetFont(context, yearMonthText, -1, 12.0f, "font/ziti7.ttf"));
-                remoteViews.setImageViewBitmap(R.id.ivYear, BitmapUtil.text2BmpWithAssetFont(context, dayText, -1, 42.0f, "font/ziti7.ttf"));
-                remoteViews.setImageViewBitmap(R.id.ivWeek, BitmapUtil.text2BmpWithAssetFont(context, weekText, -1, 12.0f, "font/ziti7.ttf"));
-                remoteViews.setImageViewBitmap(R.id.ivDate2, BitmapUtil.text2BmpWithAssetFont(context, dateDisplay.toString(), -1, 12.0f, "font/ziti7.ttf"));
+                remoteViews.setImageViewBitmap(R.id.ivDate, BitmapUtil.text2BmpWithAssetFont(context, yearMonthText, Color.WHITE, 12.0f, "font/ziti7.ttf"));
+                remoteViews.setImageViewBitmap(R.id.ivYear, BitmapUtil.text2BmpWithAssetFont(context, dayText, Color.WHITE, 42.0f, "font/ziti7.ttf"));
+                remoteViews.setImageViewBitmap(R.id.ivWeek, BitmapUtil.text2BmpWithAssetFont(context, weekText, Color.WHITE, 12.0f, "font/ziti7.ttf"));
+                remoteViews.setImageViewBitmap(R.id.ivDate2, BitmapUtil.text2BmpWithAssetFont(context, dateDisplay.toString(), Color.WHITE, 12.0f, "font/ziti7.ttf"));
                 AppWidgetManager.getInstance(context).updateAppWidget(this.appWidgetId, remoteViews);
                 return;
             }
@@ -146,10 +145,10 @@ public final class DateAppWidget extends BaseAppWidgetView {
                 String dayText = A_2.z("dd");
                 String yearMonthText = A_2.z("yyyy年MM月");
                 DateDisplay dateDisplay = new DateDisplay(new Date());
-                remoteViews.setImageViewBitmap(R.id.ivDate, BitmapUtil.text2BmpWithAssetFont(context, yearMonthText, -1, 12.0f, "font/ziti7.ttf"));
-                remoteViews.setImageViewBitmap(R.id.ivYear, BitmapUtil.text2BmpWithAssetFont(context, dayText, -1, 42.0f, "font/ziti7.ttf"));
-                remoteViews.setImageViewBitmap(R.id.ivWeek, BitmapUtil.text2BmpWithAssetFont(context, weekText, -1, 12.0f, "font/ziti7.ttf"));
-                remoteViews.setImageViewBitmap(R.id.ivDate2, BitmapUtil.text2BmpWithAssetFont(context, dateDisplay.toString(), -1, 12.0f, "font/ziti7.ttf"));
+                remoteViews.setImageViewBitmap(R.id.ivDate, BitmapUtil.text2BmpWithAssetFont(context, yearMonthText, Color.WHITE, 12.0f, "font/ziti7.ttf"));
+                remoteViews.setImageViewBitmap(R.id.ivYear, BitmapUtil.text2BmpWithAssetFont(context, dayText, Color.WHITE, 42.0f, "font/ziti7.ttf"));
+                remoteViews.setImageViewBitmap(R.id.ivWeek, BitmapUtil.text2BmpWithAssetFont(context, weekText, Color.WHITE, 12.0f, "font/ziti7.ttf"));
+                remoteViews.setImageViewBitmap(R.id.ivDate2, BitmapUtil.text2BmpWithAssetFont(context, dateDisplay.toString(), Color.WHITE, 12.0f, "font/ziti7.ttf"));
                 remoteViews.setImageViewBitmap(R.id.ivDate3, BitmapUtil.text2BmpWithAssetFont(context, yearMonthText, Color.parseColor("#361F1F"), 12.0f, "font/ziti7.ttf"));
                 remoteViews.setImageViewBitmap(R.id.ivYear2, BitmapUtil.text2BmpWithAssetFont(context, dayText, Color.parseColor("#361F1F"), 42.0f, "font/ziti7.ttf"));
                 remoteViews.setTextViewText(R.id.tvWeek2, weekText);

@@ -16,8 +16,7 @@ import stark.common.basic.utils.BroadcastReceiverUtil;
 
 /**
  * Redraws once a second through a main-looper handler, and subclasses draw in onRefresh. Mode 0
- * uses MosaicRefreshTask and every other mode uses RefreshRunnable. destroy casts ticker by mode,
- * so ticker must stay of the type for its mode.
+ * uses MosaicRefreshTask and every other mode uses RefreshRunnable.
  */
 public abstract class TimedAppWidgetView extends BaseAppWidgetView {
     public final int mode;
@@ -58,7 +57,7 @@ public abstract class TimedAppWidgetView extends BaseAppWidgetView {
                 }
                 // The handler is dropped but ticker is kept, so the next update reuses it.
                 if (handler != null) {
-                    handler.removeCallbacks((MosaicRefreshTask) ticker);
+                    handler.removeCallbacks(ticker);
                     handler = null;
                 }
                 break;
@@ -69,7 +68,7 @@ public abstract class TimedAppWidgetView extends BaseAppWidgetView {
                     receiver = null;
                 }
                 if (handler != null) {
-                    handler.removeCallbacks((RefreshRunnable) ticker);
+                    handler.removeCallbacks(ticker);
                     handler = null;
                 }
                 break;
@@ -95,10 +94,10 @@ public abstract class TimedAppWidgetView extends BaseAppWidgetView {
                 // Draws immediately, then schedules the next tick.
                 this.onRefresh(context);
                 // Schedule the next refresh in one second
-                handler.removeCallbacks((MosaicRefreshTask) ticker);
+                handler.removeCallbacks(ticker);
                 // Removing the callback just before posting keeps only one tick pending, however
                 // often update runs.
-                handler.postDelayed((MosaicRefreshTask) ticker, 1000);
+                handler.postDelayed(ticker, 1000);
                 break;
             }
             default: {
@@ -114,8 +113,8 @@ public abstract class TimedAppWidgetView extends BaseAppWidgetView {
                 }
                 this.onRefresh(context);
                 // Schedule the next refresh in one second
-                handler.removeCallbacks((RefreshRunnable) ticker);
-                handler.postDelayed((RefreshRunnable) ticker, 1000);
+                handler.removeCallbacks(ticker);
+                handler.postDelayed(ticker, 1000);
                 break;
             }
         }

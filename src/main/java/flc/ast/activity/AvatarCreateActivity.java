@@ -137,7 +137,6 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
         // saved.
         Bitmap avatarBitmap = i_2.a0(mDataBinding.viewBackground);
         String path = FileUtil.generateFilePath("/avatar", ".png");
-        Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
         i_2.R(avatarBitmap, k_2.h(path));
         i_2.S(avatarBitmap);
         V_2.a(R.string.save_success);

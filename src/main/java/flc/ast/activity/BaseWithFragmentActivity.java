@@ -18,7 +18,6 @@ import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityBaseWithFragmentBinding;
 
-import java.util.LinkedList;
 
 import stark.common.basic.event.EventStatProxy;
 
@@ -110,7 +109,7 @@ public class BaseWithFragmentActivity extends BaseAc<ActivityBaseWithFragmentBin
         // If Z_2.g.f is true or no activity passes a0_2.d, i_2.o() supplies the context.
         if (!Z_2.g.f) {
             // first activity that is still alive
-            for (Activity activity : (LinkedList<Activity>) Z_2.g.c()) {
+            for (Activity activity : Z_2.g.c()) {
                 if (a0_2.d(activity)) {
                     context = activity;
                     break;
@@ -144,7 +143,7 @@ public class BaseWithFragmentActivity extends BaseAc<ActivityBaseWithFragmentBin
      * Compares with equals, so subclasses of this activity are not finished.
      */
     public static void finishActivity() {
-        for (Activity activity : (LinkedList<Activity>) Z_2.g.c()) {
+        for (Activity activity : Z_2.g.c()) {
             if (activity.getClass().equals(BaseWithFragmentActivity.class)) {
                 activity.finish();
             }

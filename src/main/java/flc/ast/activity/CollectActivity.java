@@ -27,7 +27,6 @@ import flc.ast.utils.WallpaperCollectManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedList;
 import java.util.List;
 
 import flc.ast.listener.CollectItem;
@@ -186,7 +185,7 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> implements C
         ContextWrapper context = null;
         if (!Z_2.g.f) {
             // first activity that is still alive
-            for (Activity activity : (LinkedList<Activity>) Z_2.g.c()) {
+            for (Activity activity : Z_2.g.c()) {
                 if (a0_2.d(activity)) {
                     context = activity;
                     break;

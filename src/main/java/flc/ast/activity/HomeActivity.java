@@ -47,7 +47,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             tab.setGravity(Gravity.CENTER);
             tab.setBackgroundResource(R.drawable.bg_tab);
             tab.setOnClickListener(this);
-            mDataBinding.tabBar.addView(tab, new LinearLayout.LayoutParams(0, -1, 1));
+            mDataBinding.tabBar.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
         transaction.commitNow();
         showPage(0);

@@ -44,7 +44,6 @@ public abstract class BaseCollectAdapter<Data, DB extends ViewDataBinding> exten
                 collectManager.add(item);
             }
             notifyItemChanged(position);
-            boolean collected = collectManager.isCollect(item);
         }
     }
 }

@@ -41,7 +41,6 @@ public abstract class BaseSelectAdapter<Data, DB extends ViewDataBinding> extend
 
     public BaseSelectAdapter(int layoutId) {
         super(layoutId, 0);
-        new ArrayList<>();
     }
 
     /**

@@ -1,6 +1,5 @@
 package flc.ast.view;
 
-import android.graphics.Matrix;
 import android.graphics.RectF;
 
 import com.stark.imgedit.view.imagezoom.ImageViewTouch;
@@ -47,10 +46,8 @@ public class NoReboundImageViewTouch extends ImageViewTouch {
         // This is a ratio to the current scale. For example, current 2 and target 3 give 1.5,
         // applied around offsetX, offsetY.
         float scaleFactor = scale / getScale();
-        Matrix imageViewMatrix = c;
-        imageViewMatrix.postScale(scaleFactor, scaleFactor, offsetX, offsetY);
+        c.postScale(scaleFactor, scaleFactor, offsetX, offsetY);
         setImageMatrix(getImageViewMatrix());
-        getScale();
     }
 
     @Override

@@ -16,8 +16,6 @@ import app.zoom.TouchGestureListener;
  * TouchGestureListener (mode 0).
  */
 public class ImageViewTouch extends ImageViewTouchBase {
-    /** Single-tap flag value; nothing is done on a single tap. */
-    public static int G = 0;
     public ScaleGestureDetector x;
     public GestureDetector y;
     /** Double tap, scale and scroll enabled. */

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.stark.imgedit.view.TextStickerView;
 
-import flc.ast.databinding.FragmentEditPicTextBinding;
 
 import geometry.MatrixHelper;
 
@@ -69,8 +68,8 @@ public final class AddTextCallback implements RxUtil.Callback {
         } else {
             textStickerView.setText(null);
         }
-        AddTextFragment.getTextStickerView(fragment).reset();
-        ((FragmentEditPicTextBinding) fragment.mDataBinding).editText.setText("");
+        textStickerView.reset();
+        fragment.mDataBinding.editText.setText("");
         fragment.changeMainBitmap((Bitmap) bitmap);
     }
 }

@@ -123,7 +123,6 @@ public class BeautFragment extends BaseListFragment<ImageItem> implements SeekBa
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        seekBar.getProgress();
     }
 
     @Override

@@ -45,12 +45,12 @@ public class ColorFragment extends BaseNoModelFragment<FragmentEditColorBinding>
         try {
             byte[] data = a0_2.c(i_2.o().getAssets().open("color.json"));
             if (data != null) {
-                json = a0_2.g(null) ? new String(data) : new String(data, (String) null);
+                json = new String(data);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        List<String> colors = (List<String>) m.b(json, new TypeToken<List<String>>() {}.getType());
+        List<String> colors = m.b(json, new TypeToken<List<String>>() {}.getType());
         mColorAdapter.setList(colors);
     }
 

@@ -1,6 +1,5 @@
 package flc.ast.fragment.picEdit;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
@@ -28,7 +27,7 @@ public final class MosaicBitmapLoader implements RxUtil.Callback {
     public final void doBackground(ObservableEmitter e) {
         Bitmap src;
         try {
-            src = Glide.with((Context) fragment.mContext).asBitmap().load(resId).submit().get();
+            src = Glide.with(fragment.mContext).asBitmap().load(resId).submit().get();
         } catch (ExecutionException ex) {
             ex.printStackTrace();
             src = null;

@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 
 import com.stark.imgedit.view.TextStickerView;
 
-import flc.ast.databinding.DialogColorBinding;
 import flc.ast.dialog.ColorDialog;
 
 /**
@@ -63,7 +62,7 @@ public final class TextInputWatcher implements TextWatcher {
                 // formatted as two hex digits, so 255, 128, 0 gives "#ff8000". A part above 255
                 // adds a digit, and parseColor then throws IllegalArgumentException.
                 if (s.length() == 6) {
-                    ((DialogColorBinding) ((ColorDialog) target).mDataBinding).colorPreview.setBackgroundColor(
+                    ((ColorDialog) target).mDataBinding.colorPreview.setBackgroundColor(
                             Color.parseColor("#" + String.format("%02x%02x%02x", ColorDialog.getRed((ColorDialog) target), ColorDialog.getGreen((ColorDialog) target), ColorDialog.getBlue((ColorDialog) target))));
                 }
         }

@@ -102,7 +102,6 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
             // Delete the selected records from disk and from the list
             ArrayList<File> fileList = mRecordAdapter.getSelectedItems();
             for (File file : fileList) {
-                int unusedFlag = k_2.a;
                 if (file != null) {
                     // Directories go through k_2.f. Plain files are deleted only if they still
                     // exist and are regular files.

@@ -5,29 +5,29 @@ import com.stark.imgedit.view.imagezoom.ImageViewTouchBase;
 import flc.ast.view.NoReboundImageViewTouch;
 
 /**
- * Animates the scale from baseValue by startValue over duration milliseconds, around the focus
- * point. Note that startValue is the amount of change and baseValue is the starting scale.
+ * Animates the scale from startScale by scaleDelta over duration milliseconds, around the focus
+ * point.
  */
 public final class ScaleAnimator implements Runnable {
 
     public final ImageViewTouchBase base;
     public final float duration;
     public final long startTime;
-    public final float startValue;
-    public final float baseValue;
+    public final float scaleDelta;
+    public final float startScale;
     public final float focusX;
     public final float focusY;
 
     public final int kind;
 
-    public ScaleAnimator(ImageViewTouchBase imagebase, float duration, long startTime, float startValue, float baseValue, float focusX,
+    public ScaleAnimator(ImageViewTouchBase imageView, float duration, long startTime, float scaleDelta, float startScale, float focusX,
                          float focusY, int kind) {
         this.kind = kind;
-        base = imagebase;
+        base = imageView;
         this.duration = duration;
         this.startTime = startTime;
-        this.startValue = startValue;
-        this.baseValue = baseValue;
+        this.scaleDelta = scaleDelta;
+        this.startScale = startScale;
         this.focusX = focusX;
         this.focusY = focusY;
     }
@@ -36,8 +36,8 @@ public final class ScaleAnimator implements Runnable {
     public final void run() {
         float y = focusY;
         float x = focusX;
-        float from = baseValue;
-        float delta = startValue;
+        float from = startScale;
+        float delta = scaleDelta;
         ImageViewTouchBase imageViewTouchBase = base;
         float total = duration;
         long start = startTime;

@@ -15,35 +15,35 @@ import flc.ast.view.NoReboundImageViewTouch;
 public final class ScrollAnimator implements Runnable {
     public final ImageViewTouch touch;
     public final long startTime;
-    public final double velocityX;
-    public final double velocityY;
+    public final double distanceX;
+    public final double distanceY;
     public double lastX;
     public double lastY;
 
     public final int kind;
 
-    public ScrollAnimator(ImageViewTouch imagebase, long startTime, double velocityX, double velocityY, int kind) {
+    public ScrollAnimator(ImageViewTouch imageView, long startTime, double distanceX, double distanceY, int kind) {
         this.kind = kind;
-        touch = imagebase;
+        touch = imageView;
         this.startTime = startTime;
-        this.velocityX = velocityX;
-        this.velocityY = velocityY;
+        this.distanceX = distanceX;
+        this.distanceY = distanceY;
         lastX = 0.0D;
         lastY = 0.0D;
     }
 
     @Override
     public final void run() {
-        double velX = velocityX;
-        double velY = velocityY;
+        double distX = distanceX;
+        double distY = distanceY;
         ImageViewTouchBase baseView = touch;
-        long curTime = startTime;
+        long start = startTime;
         switch (kind) {
             case 0: {
                 // Capped at 300 so the last frame is computed exactly at the end of the curve.
-                double time = Math.min(300D, System.currentTimeMillis() - curTime);
-                double x = baseView.a.scrollOffset(time, velX);
-                double y = baseView.a.scrollOffset(time, velY);
+                double time = Math.min(300D, System.currentTimeMillis() - start);
+                double x = baseView.a.scrollOffset(time, distX);
+                double y = baseView.a.scrollOffset(time, distY);
                 // scrollOffset returns the total so far, so only the change since the last frame
                 // is applied, e.g. totals of 40 then 55 move by 15.
                 baseView.g(x - lastX, y - lastY);
@@ -60,10 +60,10 @@ public final class ScrollAnimator implements Runnable {
                 return;
             }
         }
-        double time = Math.min(300D, System.currentTimeMillis() - curTime);
+        double time = Math.min(300D, System.currentTimeMillis() - start);
         NoReboundImageViewTouch noReboundView = (NoReboundImageViewTouch) baseView;
-        double x = noReboundView.a.scrollOffset(time, velX);
-        double y = noReboundView.a.scrollOffset(time, velY);
+        double x = noReboundView.a.scrollOffset(time, distX);
+        double y = noReboundView.a.scrollOffset(time, distY);
         noReboundView.g(x - lastX, y - lastY);
         lastX = x;
         lastY = y;

@@ -36,7 +36,7 @@ public class AvatarFragment extends BaseNoModelFragment<FragmentAvatarBinding> {
 
     /**
      * Stays 0 unless a click sets it. getResId hands it to the callbacks, which read it after
-     * startAvatarActivity returns control.
+     * selectPhotoForAvatar returns control.
      */
     private int mResId = 0;
     private Uri mImageUri;
@@ -65,7 +65,7 @@ public class AvatarFragment extends BaseNoModelFragment<FragmentAvatarBinding> {
         fragment.mImageUri = mImageUri;
     }
 
-    private void getGoTakeAPhoto() {
+    private void takePhoto() {
         List<String> perms = new ArrayList<>();
         int desc;
         // From P upward only CAMERA is requested. Below P the custom media permission is added as
@@ -84,7 +84,7 @@ public class AvatarFragment extends BaseNoModelFragment<FragmentAvatarBinding> {
                 .request();
     }
 
-    private void startAvatarActivity() {
+    private void selectPhotoForAvatar() {
         MediaSelectionFragment.start(1, new AvatarCallback(this));
     }
 
@@ -117,23 +117,23 @@ public class AvatarFragment extends BaseNoModelFragment<FragmentAvatarBinding> {
         // The e click goes through the permission request rather than straight to the launcher. It
         // leaves mResId unchanged.
         if (view == mDataBinding.e) {
-            getGoTakeAPhoto();
+            takePhoto();
         } else if (view == mDataBinding.d) {
             // Resetting to 0 stops a value left by an earlier f, g or h click from reaching the
             // selection callback.
             mResId = 0;
-            startAvatarActivity();
+            selectPhotoForAvatar();
         } else if (view == mDataBinding.j) {
             MaterialListFragment.start();
         } else if (view == mDataBinding.f) {
             mResId = R.drawable.avatar_material1;
-            startAvatarActivity();
+            selectPhotoForAvatar();
         } else if (view == mDataBinding.g) {
             mResId = R.drawable.avatar_material2;
-            startAvatarActivity();
+            selectPhotoForAvatar();
         } else if (view == mDataBinding.h) {
             mResId = R.drawable.avatar_material3;
-            startAvatarActivity();
+            selectPhotoForAvatar();
         } else if (view == mDataBinding.i) {
             RecordFragment.start(getString(R.string.my_avatars), "/avatar");
         }

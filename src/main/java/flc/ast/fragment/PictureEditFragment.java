@@ -80,9 +80,9 @@ public class PictureEditFragment extends BaseNoModelFragment<FragmentPictureEdit
     private void start(Class<? extends Fragment> clz) {
         // A null clz gives a first argument of 2 and a limit of 6. Any editor class gives 1 and 1.
         // The class is handed to PictureEditMediaCallback together with 7.
-        int isImage = clz == null ? 2 : 1;
+        int selectType = clz == null ? 2 : 1;
         int maxSelectNum = clz == null ? 6 : 1;
-        MediaSelectionFragment.start(isImage, maxSelectNum, new PictureEditMediaCallback(7, this, clz));
+        MediaSelectionFragment.start(selectType, maxSelectNum, new PictureEditMediaCallback(7, this, clz));
     }
 
     @Override

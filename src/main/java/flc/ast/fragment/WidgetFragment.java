@@ -193,37 +193,37 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
         // Every date text is taken once when the view is set up. The previews show that moment and
         // do not refresh while the fragment stays open.
         String dateText = P_2.a("yyyy.MM.dd", new Date());
-        String dayText = A_2.z("E");
-        String simpleText = A_2.z("dd");
-        String simpleText2 = A_2.z("yyyy年MM月");
+        String weekdayText = A_2.z("E");
+        String dayOfMonthText = A_2.z("dd");
+        String yearMonthText = A_2.z("yyyy年MM月");
         DateDisplay dateDisplay = new DateDisplay(new Date());
         mDataBinding.dateWidgets.calender1.tvDate.setText(dateText);
-        mDataBinding.dateWidgets.calender1.tvWeek.setText(dayText);
+        mDataBinding.dateWidgets.calender1.tvWeek.setText(weekdayText);
         mDataBinding.dateWidgets.calender2.tvDate.setText(dateText);
         // Previews 3 and 6 render all their text as bitmaps in the asset font. Previews 5 and 7
         // keep week and date display as plain text. Each font path must exist under assets.
-        mDataBinding.dateWidgets.calender3.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.WHITE, 15, "font/ziti6.ttf"));
-        mDataBinding.dateWidgets.calender3.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.WHITE, 34, "font/ziti6.ttf"));
-        mDataBinding.dateWidgets.calender3.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.WHITE, 12, "font/ziti6.ttf"));
+        mDataBinding.dateWidgets.calender3.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, yearMonthText, Color.WHITE, 15, "font/ziti6.ttf"));
+        mDataBinding.dateWidgets.calender3.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayOfMonthText, Color.WHITE, 34, "font/ziti6.ttf"));
+        mDataBinding.dateWidgets.calender3.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, weekdayText, Color.WHITE, 12, "font/ziti6.ttf"));
         mDataBinding.dateWidgets.calender3.ivDateDisplay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), Color.WHITE, 12, "font/ziti6.ttf"));
 
         // Previews 4, 5 and 7 use dark text colours, while 3 and 6 use white.
-        mDataBinding.dateWidgets.calender4.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.parseColor("#010101"), 15, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.calender4.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.parseColor("#010101"), 34, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender4.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, yearMonthText, Color.parseColor("#010101"), 15, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender4.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayOfMonthText, Color.parseColor("#010101"), 34, "font/ziti7.ttf"));
 
-        mDataBinding.dateWidgets.calender5.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.parseColor("#1D1D1D"), 12, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.calender5.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.parseColor("#1D1D1D"), 42, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.calender5.tvWeek.setText(dayText);
+        mDataBinding.dateWidgets.calender5.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, yearMonthText, Color.parseColor("#1D1D1D"), 12, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender5.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayOfMonthText, Color.parseColor("#1D1D1D"), 42, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender5.tvWeek.setText(weekdayText);
         mDataBinding.dateWidgets.calender5.tvDateDisplay.setText(dateDisplay.toString());
 
-        mDataBinding.dateWidgets.calender6.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.WHITE, 12, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.calender6.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.WHITE, 42, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.calender6.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayText, Color.WHITE, 12, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender6.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, yearMonthText, Color.WHITE, 12, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender6.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayOfMonthText, Color.WHITE, 42, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender6.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, weekdayText, Color.WHITE, 12, "font/ziti7.ttf"));
         mDataBinding.dateWidgets.calender6.ivDateDisplay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), Color.WHITE, 12, "font/ziti7.ttf"));
 
-        mDataBinding.dateWidgets.calender7.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText2, Color.parseColor("#361F1F"), 12, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.calender7.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, simpleText, Color.parseColor("#361F1F"), 42, "font/ziti7.ttf"));
-        mDataBinding.dateWidgets.calender7.tvWeek.setText(dayText);
+        mDataBinding.dateWidgets.calender7.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, yearMonthText, Color.parseColor("#361F1F"), 12, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender7.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dayOfMonthText, Color.parseColor("#361F1F"), 42, "font/ziti7.ttf"));
+        mDataBinding.dateWidgets.calender7.tvWeek.setText(weekdayText);
         mDataBinding.dateWidgets.calender7.tvDateDisplay.setText(dateDisplay.toString());
     }
 

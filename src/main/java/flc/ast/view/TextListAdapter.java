@@ -19,8 +19,8 @@ public final class TextListAdapter extends BaseSelectAdapter {
     public final ItemTextCallback textProvider;
     public final List items;
 
-    public TextListAdapter(@NonNull TextListView listView, int selectMode, ItemTextCallback textProvider, List items) {
-        super(selectMode);
+    public TextListAdapter(@NonNull TextListView listView, int layoutId, ItemTextCallback textProvider, List items) {
+        super(layoutId);
         this.listView = listView;
         this.textProvider = textProvider;
         this.items = items;

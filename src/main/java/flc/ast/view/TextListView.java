@@ -27,18 +27,18 @@ public class TextListView extends RecyclerView {
         super(context, attrs);
     }
 
-    public final void setupList(int selectMode,
-                                List itemsData,
+    public final void setupList(int layoutId,
+                                List items,
                                 @NonNull final ItemTextCallback textProvider) {
         // The adapter keeps this same list instance and reads row text from it by position.
         final TextListAdapter adapter = new TextListAdapter(
-                this, selectMode, textProvider, itemsData
+                this, layoutId, textProvider, items
         );
         setAdapter(adapter);
-        adapter.setList(itemsData);
-        adapter.setOnItemClickListener(new ItemClickHandler(textProvider, itemsData, adapter, 11, false));
+        adapter.setList(items);
+        adapter.setOnItemClickListener(new ItemClickHandler(textProvider, items, adapter, 11, false));
         // Posted, so it runs on a later main-thread turn after setup has finished.
-        post(new SelectPositionRunnable(this, itemsData, textProvider, adapter, 2));
+        post(new SelectPositionRunnable(this, items, textProvider, adapter, 2));
     }
 
     public int getDefaultSelectedPosition() {

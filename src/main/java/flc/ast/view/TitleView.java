@@ -200,56 +200,51 @@ public class TitleView extends FrameLayout {
     }
 
     private void setImg(TypedArray ta) {
-        // Indices are positions in R.styleable.TitleView, and -1 marks an attribute that was not
-        // set.
-        int leftBack = ta.getResourceId(1, -1);
-        int leftBack2 = ta.getResourceId(0, -1);
-        int title = ta.getResourceId(13, -1);
-        int titleLeft = ta.getResourceId(9, -1);
-        int titleLeft2 = ta.getResourceId(10, -1);
-        int titleRight = ta.getResourceId(8, -1);
-        int titleRight2 = ta.getResourceId(6, -1);
-        int titleRight3 = ta.getResourceId(5, -1);
-        int titleBack = ta.getResourceId(4, -1);
-        // Indices 1 and 0 set the back item's start and end, 13 and 9 the title's, 10 and 8 the
-        // end item's, and 6 and 5 the second end item's.
-        if (leftBack != -1) {
-            this.setBackViewStart(leftBack);
+        // -1 marks an attribute that was not set.
+        int backIconStart = ta.getResourceId(R.styleable.TitleView_tvBackIconStart, -1);
+        int backIconEnd = ta.getResourceId(R.styleable.TitleView_tvBackIconEnd, -1);
+        int titleIconStart = ta.getResourceId(R.styleable.TitleView_tvTitleIconStart, -1);
+        int titleIconEnd = ta.getResourceId(R.styleable.TitleView_tvTitleIconEnd, -1);
+        int endIconStart = ta.getResourceId(R.styleable.TitleView_tvEndIconStart, -1);
+        int endIconEnd = ta.getResourceId(R.styleable.TitleView_tvEndIconEnd, -1);
+        int end2IconStart = ta.getResourceId(R.styleable.TitleView_tvEnd2IconStart, -1);
+        int end2IconEnd = ta.getResourceId(R.styleable.TitleView_tvEnd2IconEnd, -1);
+        int barBackground = ta.getResourceId(R.styleable.TitleView_tvBarBackground, -1);
+        if (backIconStart != -1) {
+            this.setBackViewStart(backIconStart);
         }
 
-        if (leftBack2 != -1) {
-            this.setBackViewEnd(leftBack2);
+        if (backIconEnd != -1) {
+            this.setBackViewEnd(backIconEnd);
         }
 
-        if (title != -1) {
-            this.setTitleViewStart(title);
+        if (titleIconStart != -1) {
+            this.setTitleViewStart(titleIconStart);
         }
 
-        if (titleLeft != -1) {
-            this.setTitleViewEnd(titleLeft);
+        if (titleIconEnd != -1) {
+            this.setTitleViewEnd(titleIconEnd);
         }
 
-        if (titleLeft2 != -1) {
-            this.setEndViewStart(titleLeft2);
+        if (endIconStart != -1) {
+            this.setEndViewStart(endIconStart);
         }
 
-        if (titleRight != -1) {
-            this.setEndViewEnd(titleRight);
+        if (endIconEnd != -1) {
+            this.setEndViewEnd(endIconEnd);
         }
 
-        if (titleRight2 != -1) {
-            this.setEndView2Start(titleRight2);
+        if (end2IconStart != -1) {
+            this.setEndView2Start(end2IconStart);
         }
 
-        if (titleRight3 != -1) {
-            this.setEndView2End(titleRight3);
+        if (end2IconEnd != -1) {
+            this.setEndView2End(end2IconEnd);
         }
 
-        // Index 4 sets the root background rather than a drawable on an item.
-        if (titleBack != -1) {
-            FrameLayout root = this.getRoot();
-            Context context = this.getContext();
-            root.setBackground(ContextCompat.getDrawable(context, titleBack));
+        // The bar background goes on the root rather than on an item.
+        if (barBackground != -1) {
+            this.getRoot().setBackground(ContextCompat.getDrawable(this.getContext(), barBackground));
         }
 
     }
@@ -257,32 +252,28 @@ public class TitleView extends FrameLayout {
     private void setText(TypedArray ta) {
         // getString returns null for an absent attribute, and a TextView shows null as empty. So
         // unset text clears any text given in the layout.
-        String leftBack = ta.getString(2);
-        String title = ta.getString(14);
-        String rightEnd = ta.getString(11);
-        String rightEnd2 = ta.getString(7);
-        this.setBackText(leftBack);
-        this.setTitleText(title);
-        this.setEndText(rightEnd);
-        this.setEnd2Text(rightEnd2);
+        this.setBackText(ta.getString(R.styleable.TitleView_tvBackText));
+        this.setTitleText(ta.getString(R.styleable.TitleView_tvTitleText));
+        this.setEndText(ta.getString(R.styleable.TitleView_tvEndText));
+        this.setEnd2Text(ta.getString(R.styleable.TitleView_tvEnd2Text));
     }
 
     private void setTextColor(TypedArray ta) {
         // -1101 marks an absent colour; a supplied colour whose int value equals it is ignored as
         // well.
-        int leftBack = ta.getColor(3, -1101);
-        int title = ta.getColor(15, -1101);
-        int rightEnd = ta.getColor(12, -1101);
-        if (leftBack != -1101) {
-            this.setBackTextColor(leftBack);
+        int backColor = ta.getColor(R.styleable.TitleView_tvBackTextColor, -1101);
+        int titleColor = ta.getColor(R.styleable.TitleView_tvTitleTextColor, -1101);
+        int endColor = ta.getColor(R.styleable.TitleView_tvEndTextColor, -1101);
+        if (backColor != -1101) {
+            this.setBackTextColor(backColor);
         }
 
-        if (title != -1101) {
-            this.setTitleTextColor(title);
+        if (titleColor != -1101) {
+            this.setTitleTextColor(titleColor);
         }
 
-        if (rightEnd != -1101) {
-            this.setEndTextColor(rightEnd);
+        if (endColor != -1101) {
+            this.setEndTextColor(endColor);
         }
 
     }

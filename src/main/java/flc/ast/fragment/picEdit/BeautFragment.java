@@ -138,16 +138,16 @@ public class BeautFragment extends BaseListFragment<ImageItem> implements SeekBa
 
     @SuppressLint({"CheckResult", "NotifyDataSetChanged"})
     public void doBeautyTask() {
-        int iMopiValue = mPicSeekbarBinding.seekSkin.getProgress();
-        int iWhiteValue = mPicSeekbarBinding.seekWhite.getProgress();
+        int smoothness = mPicSeekbarBinding.seekSkin.getProgress();
+        int whiteness = mPicSeekbarBinding.seekWhite.getProgress();
 
         // Both sliders at zero means the main bitmap is shown again without running a task.
-        if (iMopiValue == 0 && iWhiteValue == 0) {
+        if (smoothness == 0 && whiteness == 0) {
             setMainImageBitmap(mCurrentBitmap = getMainBit());
             return;
         }
 
         showDialog(getString(R.string.function_generating));
-        RxUtil.create(new BeautCallback(this, iMopiValue, iWhiteValue));
+        RxUtil.create(new BeautCallback(this, smoothness, whiteness));
     }
 }

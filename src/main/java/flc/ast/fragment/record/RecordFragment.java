@@ -37,7 +37,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     private BaseSelectAdapter<File, ItemRecordBinding> mRecordAdapter;
     private TextView mBackView;
-    private TextView mTitleEndVew;
+    private TextView mTitleEndView;
 
     public RecordFragment() {
     }
@@ -70,16 +70,16 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         mDataBinding.rvRecord.addItemDecoration(new GridSpacingItemDecoration(2, 14, 23));
         mDataBinding.rvRecord.setAdapter(mRecordAdapter);
         mRecordAdapter.setEmptyView(R.layout.view_record_empty);
-        // The title bar is wired only when the host is a BaseAc. Otherwise mTitleEndVew and
+        // The title bar is wired only when the host is a BaseAc. Otherwise mTitleEndView and
         // mBackView stay null and the delete button gets no listener.
         if (mActivity instanceof BaseAc) {
             TitleView mTitle = ((BaseAc) mActivity).mTitle;
             mTitle.setEndText(R.string.edit);
-            mTitleEndVew = mTitle.getEnd();
+            mTitleEndView = mTitle.getEnd();
             mBackView = mTitle.getBack();
             mBackView.setTextColor(Color.parseColor("#8B8B8B"));
-            mTitleEndVew.setTextColor(Color.parseColor("#C9FE3A"));
-            mTitleEndVew.setOnClickListener(this);
+            mTitleEndView.setTextColor(Color.parseColor("#C9FE3A"));
+            mTitleEndView.setOnClickListener(this);
             mBackView.setOnClickListener(this);
             mDataBinding.tvDelete.setOnClickListener(this);
         }
@@ -113,7 +113,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 }
                 mRecordAdapter.remove(file);
             }
-        } else if (view == mTitleEndVew) {
+        } else if (view == mTitleEndView) {
             // The end button is a two-step control: the first press enters select mode and later
             // presses call selectAllExcept.
             if (mRecordAdapter.selectMode) {
@@ -121,7 +121,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
             } else {
                 mBackView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 mBackView.setText(R.string.cancel);
-                mTitleEndVew.setText(R.string.select_all);
+                mTitleEndView.setText(R.string.select_all);
                 mDataBinding.deleteLayout.setVisibility(View.VISIBLE);
                 mRecordAdapter.selectMode = true;
                 // A full rebind is needed so every visible item redraws for the new select mode.
@@ -132,7 +132,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
             // activity only when no selection is active.
             if (mRecordAdapter.selectMode) {
                 mBackView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_back, 0, 0, 0);
-                mTitleEndVew.setText(R.string.edit);
+                mTitleEndView.setText(R.string.edit);
                 mBackView.setText("");
                 mDataBinding.deleteLayout.setVisibility(View.GONE);
                 mRecordAdapter.selectMode = false;

@@ -29,11 +29,11 @@ public class WidgetListFragment extends BaseNoModelFragment<FragmentWidgetListBi
 
     private int kind;
 
-    public static void start(String str, int kind) {
+    public static void start(String title, int kind) {
         Bundle bundle = new Bundle();
         // initView reads the kind back from this same "code" key.
         bundle.putInt("code", kind);
-        BaseWithFragmentActivity.startActivity(str, WidgetListFragment.class, bundle);
+        BaseWithFragmentActivity.startActivity(title, WidgetListFragment.class, bundle);
     }
 
     @Override
@@ -45,9 +45,9 @@ public class WidgetListFragment extends BaseNoModelFragment<FragmentWidgetListBi
     public void initView() {
         // Without arguments, kind stays 0 and no container is made visible. With any value other
         // than 0 to 3, none is shown either.
-        Bundle b = getArguments();
-        if (b != null) {
-            kind = b.getInt("code");
+        Bundle args = getArguments();
+        if (args != null) {
+            kind = args.getInt("code");
             switch (kind) {
                 case 0:
                     mDataBinding.includeTime.container.setVisibility(View.VISIBLE);
@@ -101,15 +101,15 @@ public class WidgetListFragment extends BaseNoModelFragment<FragmentWidgetListBi
 
         // These texts are computed once, when the view is built, and are not refreshed while the
         // fragment stays open.
-        String timeText = P_2.a("yyyy.MM.dd", new Date());
+        String dateText = P_2.a("yyyy.MM.dd", new Date());
         String weekText = A_2.z("E");
         String dayText = A_2.z("dd");
         String monthText = A_2.z("yyyy年MM月");
         DateDisplay dateDisplay = new DateDisplay(new Date());
 
-        mDataBinding.includeCalender.calender1.tvDate.setText(timeText);
+        mDataBinding.includeCalender.calender1.tvDate.setText(dateText);
         mDataBinding.includeCalender.calender1.tvWeek.setText(weekText);
-        mDataBinding.includeCalender.calender2.tvDate.setText(timeText);
+        mDataBinding.includeCalender.calender2.tvDate.setText(dateText);
         // Calendar styles 3, 4 and 6 draw their text as bitmaps in a bundled asset font. Styles 5
         // and 7 mix bitmaps with plain TextView text. The font paths must exist in assets.
         mDataBinding.includeCalender.calender3.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, monthText, Color.WHITE, 15, "font/ziti6.ttf"));

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.SparseArray;
 
-import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.ads.nativ.NativeADMediaListener;
@@ -16,20 +15,19 @@ public final class AdEventListener implements NativeADEventListener,
         NativeADMediaListener {
     public final NativeAdHolder bridge;
 
-    public AdEventListener(NativeAdHolder mediationbasenativebridge) {
-        bridge = mediationbasenativebridge;
+    public AdEventListener(NativeAdHolder holder) {
+        bridge = holder;
     }
 
     @Override
     public final void onADClicked() {
-        MediationBaseAdBridge mediationbaseadbridge = bridge;
         // Nothing is forwarded while mGMAd is null, and the event is not kept for later.
-        if(mediationbaseadbridge.mGMAd != null) {
-            SparseArray<Object> sparsearray = new SparseArray<>();
+        if(bridge.mGMAd != null) {
+            SparseArray<Object> values = new SparseArray<>();
             // Click and exposure differ only in the first code, 1009 here and 1008 for exposure.
             // Each event builds a fresh SparseArray.
-            com.baidu.mobads.sdk.internal.A_2.l(1009, sparsearray, -99999987, -99999985, Void.class);
-            mediationbaseadbridge.mGMAd.apply(sparsearray);
+            com.baidu.mobads.sdk.internal.A_2.l(1009, values, -99999987, -99999985, Void.class);
+            bridge.mGMAd.apply(values);
         }
     }
 
@@ -38,11 +36,10 @@ public final class AdEventListener implements NativeADEventListener,
 
     @Override
     public final void onADExposed() {
-        MediationBaseAdBridge mediationbaseadbridge = bridge;
-        if (mediationbaseadbridge.mGMAd != null) {
-            SparseArray<Object> sparsearray = new SparseArray<>();
-            com.baidu.mobads.sdk.internal.A_2.l(1008, sparsearray, -99999987, -99999985, Void.class);
-            mediationbaseadbridge.mGMAd.apply(sparsearray);
+        if (bridge.mGMAd != null) {
+            SparseArray<Object> values = new SparseArray<>();
+            com.baidu.mobads.sdk.internal.A_2.l(1008, values, -99999987, -99999985, Void.class);
+            bridge.mGMAd.apply(values);
         }
     }
 

@@ -51,17 +51,14 @@ public final class ItemChangedNotifier implements Runnable {
             }
             default: {
                 PreviewHolder holder = (PreviewHolder) target;
-                int i = position;
-
                 // Only the neighbours are refreshed, never position itself. The bounds checks drop
                 // missing neighbours, e.g. position 0 in a 3-item list refreshes only row 1.
-                int j = i - 1;
-                if (j >= 0) {
-                    holder.owner.previewMaterialAdapter.notifyItemChanged(j);
+                if (position - 1 >= 0) {
+                    holder.owner.previewMaterialAdapter.notifyItemChanged(position - 1);
                 }
 
-                if ((j = i + 1) < holder.items.size()) {
-                    holder.owner.previewMaterialAdapter.notifyItemChanged(j);
+                if (position + 1 < holder.items.size()) {
+                    holder.owner.previewMaterialAdapter.notifyItemChanged(position + 1);
                 }
             }
         }

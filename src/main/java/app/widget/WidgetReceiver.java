@@ -32,41 +32,41 @@ public final class WidgetReceiver extends BroadcastReceiver {
         // behaves the same with either.
         switch (kind) {
             case 0: {
-                CounterAppWidgetView object = (CounterAppWidgetView) target;
+                CounterAppWidgetView counterView = (CounterAppWidgetView) target;
                 // The count goes up before it is saved, so the stored value and the redrawn text
                 // both show the new count.
-                object.count++;
-                AppWidgetViewManager.getInstance().updateAppWidgetView2Db(object);
-                object.update(context);
+                counterView.count++;
+                AppWidgetViewManager.getInstance().updateAppWidgetView2Db(counterView);
+                counterView.update(context);
                 break;
             }
             case 1: {
-                TimedAppWidgetView object = (TimedAppWidgetView) target;
-                AppWidgetViewManager.getInstance().updateAppWidgetView2Db(object);
-                object.update(context);
+                TimedAppWidgetView timedView = (TimedAppWidgetView) target;
+                AppWidgetViewManager.getInstance().updateAppWidgetView2Db(timedView);
+                timedView.update(context);
                 break;
             }
             case 2: {
-                int code = intent.getIntExtra("code", -1);
+                int layoutId = intent.getIntExtra("code", -1);
                 int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
-                Log.i(AppWidgetAdder.a(), "onReceive: layoutId = " + code + ", appWidgetId = " + appWidgetId);
+                Log.i(AppWidgetAdder.a(), "onReceive: layoutId = " + layoutId + ", appWidgetId = " + appWidgetId);
                 // Missing extras read as -1. A view is added only when none exists for that id, so
                 // a repeated broadcast does not add it twice.
                 if (AppWidgetViewManager.getInstance().getAppWidgetView(appWidgetId) == null) {
-                    ((AppWidgetAdder) target).addAppWidgetView(code, appWidgetId);
+                    ((AppWidgetAdder) target).addAppWidgetView(layoutId, appWidgetId);
                 }
                 break;
             }
             case 3: {
-                DateAppWidget object = (DateAppWidget) target;
-                AppWidgetViewManager.getInstance().updateAppWidgetView2Db(object);
-                object.update(context);
+                DateAppWidget dateWidget = (DateAppWidget) target;
+                AppWidgetViewManager.getInstance().updateAppWidgetView2Db(dateWidget);
+                dateWidget.update(context);
                 break;
             }
             default: {
-                TimedAppWidgetView object = (TimedAppWidgetView) target;
-                AppWidgetViewManager.getInstance().updateAppWidgetView2Db(object);
-                object.update(context);
+                TimedAppWidgetView timedView = (TimedAppWidgetView) target;
+                AppWidgetViewManager.getInstance().updateAppWidgetView2Db(timedView);
+                timedView.update(context);
                 break;
             }
         }

@@ -9,25 +9,24 @@ public final class ScaleGestureListener
     public final ImageViewTouch view;
     public boolean scaleStarted = false;
 
-    public ScaleGestureListener(ImageViewTouch imagebase) {
-        view = imagebase;
+    public ScaleGestureListener(ImageViewTouch imageView) {
+        view = imageView;
     }
 
     @Override
-    public final boolean onScale(ScaleGestureDetector scalegesturedetector) {
-        float spanDelta = scalegesturedetector.getCurrentSpan() - scalegesturedetector.getPreviousSpan();
-        ImageViewTouch imagebase = view;
-        float scale = imagebase.getScale();
-        float targetScale =  scale * scalegesturedetector.getScaleFactor();
+    public final boolean onScale(ScaleGestureDetector detector) {
+        float spanDelta = detector.getCurrentSpan() - detector.getPreviousSpan();
+        float scale = view.getScale();
+        float targetScale =  scale * detector.getScaleFactor();
         // The first callback only sets scaleStarted, and this class never resets it.
-        if(imagebase.E)
+        if(view.E)
             if(scaleStarted && spanDelta != 0.0F) {
-                imagebase.g = true;
+                view.g = true;
                 // The floor sits 0.1 below the minimum scale, e.g. a min of 1.0 lets a pinch reach
                 // 0.9.
-                imagebase.l(Math.min(imagebase.getMaxScale(), Math.max(targetScale, imagebase.getMinScale() - 0.1F)), scalegesturedetector.getFocusX(), scalegesturedetector.getFocusY());
-                imagebase.A = 1;
-                imagebase.invalidate();
+                view.l(Math.min(view.getMaxScale(), Math.max(targetScale, view.getMinScale() - 0.1F)), detector.getFocusX(), detector.getFocusY());
+                view.A = 1;
+                view.invalidate();
                 return true;
             } else  if(!scaleStarted)
             scaleStarted = true;

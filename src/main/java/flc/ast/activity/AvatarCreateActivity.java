@@ -55,8 +55,8 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
     public View mBackgroundView;
     public CircleImageView mCircleImageView;
 
-    public static void openFragment(AvatarCreateActivity ac, Class<? extends Fragment> clazz) {
-        ac.showFragment(clazz);
+    public static void openFragment(AvatarCreateActivity activity, Class<? extends Fragment> clazz) {
+        activity.showFragment(clazz);
     }
 
     @Override
@@ -81,8 +81,8 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
         Glide.with(mContext).load(mPath).into(mDataBinding.ivImage);
         // The first screen is the material picker. It is added without a tag, unlike the tab
         // fragments, which are tagged with their simple class name.
-        MaterialSelectFragment f = new MaterialSelectFragment();
-        l.a(getSupportFragmentManager(), f, mDataBinding.flFragment.getId(), null);
+        MaterialSelectFragment materialFragment = new MaterialSelectFragment();
+        l.a(getSupportFragmentManager(), materialFragment, mDataBinding.flFragment.getId(), null);
     }
 
     @Override
@@ -120,14 +120,14 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
         ));
         showFragment(tabList.get(0).fragmentClass);
         for (AvatarTab tab : tabList) {
-            TabLayout.Tab TabView = mDataBinding.tabLayout.newTab();
+            TabLayout.Tab tabView = mDataBinding.tabLayout.newTab();
             @SuppressLint("InflateParams") View view = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null);
             TextView tvTab = view.findViewById(R.id.tvTab);
             tvTab.setText(tab.title);
 
-            TabView.setTag(tab);
-            TabView.setCustomView(view);
-            mDataBinding.tabLayout.addTab(TabView);
+            tabView.setTag(tab);
+            tabView.setCustomView(view);
+            mDataBinding.tabLayout.addTab(tabView);
         }
         mDataBinding.tabLayout.addOnTabSelectedListener(new AvatarTabSelectListener(this));
     }

@@ -182,13 +182,8 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
                     mDataBinding.f.getId(), checkedTag);
         }
         hideAll();
-        List<Fragment> otherShowFrList = Arrays.asList();
-        for (Fragment fr : otherShowFrList) {
-            l.e(fr, fr != toShowFr);
-        }
         // Show toShowFr and hide the others
-        l.d(8, toShowFr.getFragmentManager(), toShowFr, otherShowFrList
-                .toArray(new Fragment[0]));
+        l.d(8, toShowFr.getFragmentManager(), toShowFr);
     }
 
     public void setBackTitle(String title) {

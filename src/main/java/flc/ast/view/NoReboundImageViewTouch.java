@@ -30,38 +30,38 @@ public class NoReboundImageViewTouch extends ImageViewTouch {
     }
 
     @Override
-    public final void i(float velocityX, float velocityY) {
+    public final void i(float distanceX, float distanceY) {
         long currentTime = System.currentTimeMillis();
         // The animation is posted rather than run now, and its start time is taken here.
-        e.post(new ScrollAnimator(this, currentTime, velocityX, velocityY, 1));
+        e.post(new ScrollAnimator(this, currentTime, distanceX, distanceY, 1));
     }
 
     @Override
-    public final void l(float targetScale, float offsetX, float offsetY) {
+    public final void l(float targetScale, float focusX, float focusY) {
         float scale = targetScale;
         // Scale is capped at getMaxScale; no lower bound is applied here.
         if (targetScale > getMaxScale()) {
             scale = getMaxScale();
         }
         // This is a ratio to the current scale. For example, current 2 and target 3 give 1.5,
-        // applied around offsetX, offsetY.
+        // applied around focusX, focusY.
         float scaleFactor = scale / getScale();
-        c.postScale(scaleFactor, scaleFactor, offsetX, offsetY);
+        c.postScale(scaleFactor, scaleFactor, focusX, focusY);
         setImageMatrix(getImageViewMatrix());
     }
 
     @Override
-    public final void m(float scale, float velocityX, float velocityY, float duration) {
+    public final void m(float scale, float focusX, float focusY, float duration) {
         if (scale > getMaxScale()) {
             // A target above the maximum falls back to the parent behaviour at the maximum scale.
-            super.m(getMaxScale(), velocityX, velocityY, duration);
+            super.m(getMaxScale(), focusX, focusY, duration);
             return;
         }
         long currentTime = System.currentTimeMillis();
         float currentScale = getScale();
         // Passes the change in scale and the starting scale. For example, going from 1 to 2.5
         // gives a change of 1.5.
-        e.post(new ScaleAnimator(this, duration, currentTime, scale - currentScale, currentScale, velocityX, velocityY, 1));
+        e.post(new ScaleAnimator(this, duration, currentTime, scale - currentScale, currentScale, focusX, focusY, 1));
     }
 
 }

@@ -28,7 +28,7 @@ public final class TextListAdapter extends BaseSelectAdapter {
 
 
     @Override
-    public final void onBindSelectItem(ViewDataBinding viewBinding, Object selectedItemData, int position, boolean selected) {
+    public final void onBindSelectItem(ViewDataBinding viewBinding, Object item, int position, boolean selected) {
         // This only widens rows. Setting fullWidth back to false does not restore rows already
         // bound.
         if (listView.fullWidth) {
@@ -37,12 +37,11 @@ public final class TextListAdapter extends BaseSelectAdapter {
             viewBinding.getRoot().setLayoutParams(params);
         }
         // Every row layout must contain item_simple_text, or setText fails on a null view.
-        TextView tv = (TextView) viewBinding.getRoot().findViewById(R.id.item_simple_text);
+        TextView tv = viewBinding.getRoot().findViewById(R.id.item_simple_text);
 
-        // Text comes from items by position, not from selectedItemData, so items must match the
+        // Text comes from items by position, not from item, so items must match the
         // list handed to setList.
-        Object objData = items.get(position);
-        tv.setText(textProvider.toText(objData));
+        tv.setText(textProvider.toText(items.get(position)));
 
         // Selection shows only through the root's selected state.
         viewBinding.getRoot().setSelected(selected);

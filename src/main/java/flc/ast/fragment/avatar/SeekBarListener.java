@@ -51,29 +51,9 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
-        switch (mode) {
-            case 0: {
-                break;
-            }
-            case 1: {
-                break;
-            }
-            default: {
-            }
-        }
     }
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
-        switch (mode) {
-            case 0: {
-                break;
-            }
-            case 1: {
-                break;
-            }
-            default: {
-            }
-        }
     }
 }

@@ -140,10 +140,10 @@ public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSel
     }
 
     private void selectChange() {
-        int maxSel = MediaSelectConfig.getInstance().maxSelectNum;
+        int maxSelectNum = MediaSelectConfig.getInstance().maxSelectNum;
         // selectedData is read here without the null check that onClickCallback makes.
         int totalNum = PicSelectData.selectedData.size();
-        mDataBinding.tvTitle.setText(getString(R.string.pic_selected_num_count, totalNum, maxSel));
+        mDataBinding.tvTitle.setText(getString(R.string.pic_selected_num_count, totalNum, maxSelectNum));
     }
 
     @Override

@@ -30,24 +30,10 @@ public final class TextInputWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        switch (mode) {
-            case 0:
-                beforeTextChangedText(s, start, count, after);
-                break;
-            default:
-                beforeTextChangedColor(s, start, count, after);
-        }
     }
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        switch (mode) {
-            case 0:
-                onTextChangedText(s, start, before, count);
-                break;
-            default:
-                onTextChangedColor(s, start, before, count);
-        }
     }
 
     @Override
@@ -66,21 +52,6 @@ public final class TextInputWatcher implements TextWatcher {
                             Color.parseColor("#" + String.format("%02x%02x%02x", ColorDialog.getRed((ColorDialog) target), ColorDialog.getGreen((ColorDialog) target), ColorDialog.getBlue((ColorDialog) target))));
                 }
         }
-    }
-
-    /**
-     * The before and during hooks do nothing in either mode; only afterTextChanged acts.
-     */
-    private void beforeTextChangedText(CharSequence s, int start, int count, int after) {
-    }
-
-    private void beforeTextChangedColor(CharSequence s, int start, int count, int after) {
-    }
-
-    private void onTextChangedText(CharSequence s, int start, int before, int count) {
-    }
-
-    private void onTextChangedColor(CharSequence s, int start, int before, int count) {
     }
 
     private TextStickerView findTextStickerView() {

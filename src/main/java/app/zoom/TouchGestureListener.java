@@ -22,9 +22,9 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
 
     public final int mode;
 
-    public TouchGestureListener(Object object, int mode) {
+    public TouchGestureListener(Object target, int mode) {
         this.mode = mode;
-        target = object;
+        this.target = target;
     }
 
     @Override
@@ -33,32 +33,32 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
         // consumes a fling.
         switch (mode) {
             case 0: {
-                ImageViewTouch imageviewtouch = (ImageViewTouch) target;
-                if (imageviewtouch.F
+                ImageViewTouch imageView = (ImageViewTouch) target;
+                if (imageView.F
                         && e1.getPointerCount() <= 1
                         && e2.getPointerCount() <= 1
-                        && !imageviewtouch.x.isInProgress()
-                        && imageviewtouch.getScale() != 1.0F) {
+                        && !imageView.x.isInProgress()
+                        && imageView.getScale() != 1.0F) {
                     float dx = e2.getX() - e1.getX();
                     float dy = e2.getY() - e1.getY();
                     // Flings at or below 800 px/s on both axes are left unconsumed. Only half the
                     // finger travel is passed on, e.g. a 300 px swipe gives 150.
                     if (Math.abs(velocityX) > 800F || Math.abs(velocityY) > 800F) {
-                        imageviewtouch.g = true;
-                        imageviewtouch.i(dx / 2.0F, dy / 2.0F);
-                        imageviewtouch.invalidate();
+                        imageView.g = true;
+                        imageView.i(dx / 2.0F, dy / 2.0F);
+                        imageView.invalidate();
                         return true;
                     }
                 }
                 return false;
             }
             case 1: {
-                WheelView wheelview = (WheelView) target;
-                wheelview.a();
-                WheelFlingTask wheelflingtask = new WheelFlingTask(wheelview, velocityY);
+                WheelView wheelView = (WheelView) target;
+                wheelView.a();
+                WheelFlingTask flingTask = new WheelFlingTask(wheelView, velocityY);
                 // Starts at once and repeats every 5 ms. The returned future overwrites whatever i
                 // held from an earlier fling.
-                wheelview.i = wheelview.h.scheduleWithFixedDelay(wheelflingtask, 0L, 5L, TimeUnit.MILLISECONDS);
+                wheelView.i = wheelView.h.scheduleWithFixedDelay(flingTask, 0L, 5L, TimeUnit.MILLISECONDS);
                 return true;
             }
             default: {
@@ -68,28 +68,28 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
     }
 
     @Override
-    public void onLongPress(MotionEvent motionevent) {
+    public void onLongPress(MotionEvent event) {
         switch (mode) {
             case 0: {
-                ImageViewTouch imageviewtouch = (ImageViewTouch) target;
+                ImageViewTouch imageView = (ImageViewTouch) target;
                 // Skipped while a pinch is in progress, so a held pinch does not fire a long
                 // click.
-                if (imageviewtouch.isLongClickable() && !imageviewtouch.x.isInProgress()) {
-                    imageviewtouch.setPressed(true);
-                    imageviewtouch.performLongClick();
+                if (imageView.isLongClickable() && !imageView.x.isInProgress()) {
+                    imageView.setPressed(true);
+                    imageView.performLongClick();
                 }
                 return;
             }
             case 2: {
-                LongClickHost longclickhost = (LongClickHost) target;
-                View.OnLongClickListener listener = longclickhost.longClickListener;
+                LongClickHost host = (LongClickHost) target;
+                View.OnLongClickListener listener = host.longClickListener;
                 if (listener != null) {
-                    listener.onLongClick(longclickhost.view);
+                    listener.onLongClick(host.view);
                 }
                 return;
             }
             default: {
-                super.onLongPress(motionevent);
+                super.onLongPress(event);
                 return;
             }
         }
@@ -99,21 +99,21 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         switch (mode) {
             case 0: {
-                ImageViewTouch imageviewtouch1 = (ImageViewTouch) target;
+                ImageViewTouch imageView = (ImageViewTouch) target;
                 // Panning needs a single pointer, no active pinch and a scale other than exactly
                 // 1.0.
-                if (imageviewtouch1.F
+                if (imageView.F
                         && e1 != null
                         && e2 != null
                         && e1.getPointerCount() <= 1
                         && e2.getPointerCount() <= 1
-                        && !imageviewtouch1.x.isInProgress()
-                        && imageviewtouch1.getScale() != 1.0F) {
-                    imageviewtouch1.g = true;
+                        && !imageView.x.isInProgress()
+                        && imageView.getScale() != 1.0F) {
+                    imageView.g = true;
                     // The distances are negated because they run from the current point back to
                     // the previous one.
-                    imageviewtouch1.g(-distanceX, -distanceY);
-                    imageviewtouch1.invalidate();
+                    imageView.g(-distanceX, -distanceY);
+                    imageView.invalidate();
                     return true;
                 }
                 return false;
@@ -125,18 +125,18 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
     }
 
     @Override
-    public boolean onDoubleTap(MotionEvent motionevent) {
+    public boolean onDoubleTap(MotionEvent event) {
         switch (mode) {
             case 0: {
-                ImageViewTouch imageviewtouch = (ImageViewTouch) target;
-                Log.i("ImageViewTouchBase", "onDoubleTap. double tap enabled? " + imageviewtouch.D);
-                if (imageviewtouch.D) {
-                    imageviewtouch.g = true;
-                    float scale = imageviewtouch.getScale();
-                    float targetScale = imageviewtouch.getMaxScale();
+                ImageViewTouch imageView = (ImageViewTouch) target;
+                Log.i("ImageViewTouchBase", "onDoubleTap. double tap enabled? " + imageView.D);
+                if (imageView.D) {
+                    imageView.g = true;
+                    float scale = imageView.getScale();
+                    float targetScale = imageView.getMaxScale();
                     // Zooms in step by step, then to the maximum, then back to 1
-                    if (imageviewtouch.A == 1) {
-                        float step = imageviewtouch.z;
+                    if (imageView.A == 1) {
+                        float step = imageView.z;
                         // Steps up only while two more steps still fit. With scale 1, step 1 and
                         // max 4: a tap at scale 1 targets 2, and a tap at 2 targets 3. At 3, 3+2 >
                         // 4, so the target stays at the max and the direction flips; the next tap
@@ -144,32 +144,32 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
                         if (scale + 2.0F * step <= targetScale)
                             targetScale = scale + step;
                         else
-                            imageviewtouch.A = -1;
+                            imageView.A = -1;
                     } else {
-                        imageviewtouch.A = 1;
+                        imageView.A = 1;
                         targetScale = 1.0F;
                     }
                     // Clamped because the reset target of 1.0 may lie outside the min/max range.
-                    float clampedScale = Math.min(imageviewtouch.getMaxScale(), Math.max(targetScale, imageviewtouch.getMinScale()));
-                    imageviewtouch.m(clampedScale, motionevent.getX(), motionevent.getY(), 200F);
-                    imageviewtouch.invalidate();
+                    float clampedScale = Math.min(imageView.getMaxScale(), Math.max(targetScale, imageView.getMinScale()));
+                    imageView.m(clampedScale, event.getX(), event.getY(), 200F);
+                    imageView.invalidate();
                 }
                 // Returns the base result, false, even after zooming.
-                return super.onDoubleTap(motionevent);
+                return super.onDoubleTap(event);
             }
             default:
-                return super.onDoubleTap(motionevent);
+                return super.onDoubleTap(event);
         }
     }
 
     @Override
-    public boolean onSingleTapConfirmed(MotionEvent motionevent) {
+    public boolean onSingleTapConfirmed(MotionEvent event) {
         switch (mode) {
             case 0: {
-                return super.onSingleTapConfirmed(motionevent);
+                return super.onSingleTapConfirmed(event);
             }
             default:
-                return super.onSingleTapConfirmed(motionevent);
+                return super.onSingleTapConfirmed(event);
         }
     }
 
